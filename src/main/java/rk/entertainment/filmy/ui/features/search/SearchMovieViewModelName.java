@@ -1,0 +1,9 @@
+package rk.entertainment.filmy.ui.features.search;
+
+public final class SearchMovieViewModelName {
+  public static String getClassName() {
+    // A string, not a class reference: moving or renaming the view model leaves this value
+    // unchanged.
+    return "rk.entertainment.filmy.ui.features.search.SearchMovieViewModel";
+  }
+}
