@@ -3,17 +3,17 @@ package rk.entertainment.filmy;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j0;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import k.c0;
-import k.z;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
-import m.u;
+import retrofit2.Retrofit;
 
 import rk.entertainment.filmy.data.network.MovieApiService;
 import rk.entertainment.filmy.di.ApiServiceProvider;
@@ -52,9 +52,9 @@ public final class DaggerFilmyComponent {
     }
 
     @Deprecated
-    public Builder applicationModule(g.a.b.f.e.a applicationModule) {
+    public Builder applicationModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationModule) {
       // The module argument is not stored, so the component built below never sees it.
-      g.b.d.b(applicationModule);
+      dagger.internal.Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -64,7 +64,7 @@ public final class DaggerFilmyComponent {
     }
   }
 
-  private static final class ActivityCBuilder implements g.a.b.f.c.a {
+  private static final class ActivityCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -78,21 +78,21 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public g.a.b.f.c.a b(Activity activity) {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
       setActivity(activity);
       return this;
     }
 
     @Override
-    public ActivityComponentBase a() {
+    public ActivityComponentBase build() {
       // activity is assigned only through setActivity, so b or setActivity must be called before
       // this.
-      g.b.d.a(activity, Activity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
 
     public ActivityCBuilder setActivity(Activity activity) {
-      g.b.d.b(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       this.activity = activity;
       return this;
     }
@@ -112,12 +112,12 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public g.a.b.f.d.b.c a() {
-      return g.a.b.f.d.c.a(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
-    public g.a.b.f.c.c e() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -126,11 +126,11 @@ public final class DaggerFilmyComponent {
      * ViewModelCImpl.a.
      */
     public Set<String> getViewModelKeys() {
-      g.b.e_2 keys = g.b.e_2.c(3);
-      keys.a(MovieDetailViewModelNameProvider.getViewModelName());
-      keys.a(MoviesListingViewModelNameProvider.getViewModelName());
-      keys.a(SearchMovieViewModelNameProvider.getViewModelName());
-      return keys.b();
+      dagger.internal.SetBuilder keys = dagger.internal.SetBuilder.newSetBuilder(3);
+      keys.add(MovieDetailViewModelNameProvider.getViewModelName());
+      keys.add(MoviesListingViewModelNameProvider.getViewModelName());
+      keys.add(SearchMovieViewModelNameProvider.getViewModelName());
+      return keys.build();
     }
 
     /**
@@ -149,14 +149,14 @@ public final class DaggerFilmyComponent {
     }
   }
 
-  private static final class ViewModelCBuilder implements g.a.b.f.c.d {
+  private static final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private g.a.b.c savedStateHandleHolder;
+    private dagger.hilt.android.ViewModelLifecycle savedStateHandleHolder;
 
-    private j0 lifecycleOwner;
+    private SavedStateHandle lifecycleOwner;
 
     private ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -165,34 +165,34 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public g.a.b.f.c.d b(j0 input) {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle input) {
       setLifecycleOwner(input);
       return this;
     }
 
     @Override
-    public g.a.b.f.c.d c(g.a.b.c savedStateHandleHolder) {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle savedStateHandleHolder) {
       setSavedStateHandleHolder(savedStateHandleHolder);
       return this;
     }
 
     @Override
-    public ViewModelComponentBase a() {
+    public ViewModelComponentBase build() {
       // Both values are assigned only through their setters, so both must be set before building.
-      g.b.d.a(lifecycleOwner, j0.class);
-      g.b.d.a(savedStateHandleHolder, g.a.b.c.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, lifecycleOwner, savedStateHandleHolder);
     }
 
-    public ViewModelCBuilder setLifecycleOwner(j0 input) {
-      g.b.d.b(input);
+    public ViewModelCBuilder setLifecycleOwner(SavedStateHandle input) {
+      dagger.internal.Preconditions.checkNotNull(input);
       this.lifecycleOwner = input;
       return this;
     }
 
     public ViewModelCBuilder setSavedStateHandleHolder(
-        g.a.b.c savedStateHandleHolder) {
-      g.b.d.b(savedStateHandleHolder);
+        dagger.hilt.android.ViewModelLifecycle savedStateHandleHolder) {
+      dagger.internal.Preconditions.checkNotNull(savedStateHandleHolder);
       this.savedStateHandleHolder = savedStateHandleHolder;
       return this;
     }
@@ -205,15 +205,15 @@ public final class DaggerFilmyComponent {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private h.a.a<MovieDetailViewModel> movieDetailViewModelProvider;
+    private javax.inject.Provider<MovieDetailViewModel> movieDetailViewModelProvider;
 
-    private h.a.a<MoviesListingViewModel> moviesListingViewModelProvider;
+    private javax.inject.Provider<MoviesListingViewModel> moviesListingViewModelProvider;
 
-    private h.a.a<SearchMovieViewModel> searchMovieViewModelProvider;
+    private javax.inject.Provider<SearchMovieViewModel> searchMovieViewModelProvider;
 
     private ViewModelCImpl(SingletonComponentImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, j0 lifecycleOwnerParam,
-        g.a.b.c savedStateHandleHolderParam) {
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle lifecycleOwnerParam,
+        dagger.hilt.android.ViewModelLifecycle savedStateHandleHolderParam) {
       // The lifecycle owner and saved-state holder are passed to initialize but not read there.
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -239,8 +239,8 @@ public final class DaggerFilmyComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final j0 lifecycleOwnerParam,
-        final g.a.b.c savedStateHandleHolderParam) {
+    private void initialize(final SavedStateHandle lifecycleOwnerParam,
+        final dagger.hilt.android.ViewModelLifecycle savedStateHandleHolderParam) {
       // Ids must match the cases in SwitchingProvider.get. These providers are used as-is, unlike
       // the singleton ones, so every get() constructs a new view model.
       this.movieDetailViewModelProvider = new SwitchingProvider<MovieDetailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
@@ -249,17 +249,17 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public Map<String, h.a.a<p0>> a() {
-      g.b.c viewModels = g.b.c.b(3);
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      dagger.internal.MapBuilder viewModels = dagger.internal.MapBuilder.newMapBuilder(3);
       // Keys are fully qualified class names. Add a view model here and in getViewModelKeys
       // together.
-      viewModels.c("rk.entertainment.filmy.ui.features.movieDetails.MovieDetailViewModel", movieDetailViewModelProvider);
-      viewModels.c("rk.entertainment.filmy.ui.features.moviesListing.MoviesListingViewModel", moviesListingViewModelProvider);
-      viewModels.c("rk.entertainment.filmy.ui.features.search.SearchMovieViewModel", searchMovieViewModelProvider);
-      return viewModels.a();
+      viewModels.put("rk.entertainment.filmy.ui.features.movieDetails.MovieDetailViewModel", movieDetailViewModelProvider);
+      viewModels.put("rk.entertainment.filmy.ui.features.moviesListing.MoviesListingViewModel", moviesListingViewModelProvider);
+      viewModels.put("rk.entertainment.filmy.ui.features.search.SearchMovieViewModel", searchMovieViewModelProvider);
+      return viewModels.build();
     }
 
-    private static final class SwitchingProvider<T> implements h.a.a<T> {
+    private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final ViewModelCImpl viewModelCImpl;
 
       private final int id;
@@ -290,7 +290,7 @@ public final class DaggerFilmyComponent {
     }
   }
 
-  private static final class FragmentCBuilder implements g.a.b.f.c.c {
+  private static final class FragmentCBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -307,19 +307,19 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public g.a.b.f.c.c b(Fragment fragment) {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment) {
       setFragment(fragment);
       return this;
     }
 
     @Override
-    public FragmentComponentBase a() {
-      g.b.d.a(fragment, Fragment.class);
+    public FragmentComponentBase build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
 
     public FragmentCBuilder setFragment(Fragment fragment) {
-      g.b.d.b(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
       return this;
     }
@@ -335,10 +335,10 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public g.a.b.f.d.b.c a() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Delegates to the owning activity component, so fragments and activities get the same
       // view-model key set.
-      return activityCImpl.a();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class DaggerFilmyComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private h.a.a<g.a.b.a> lifecycle;
+    private javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> lifecycle;
 
     private ActivityRetainedCImpl(SingletonComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -363,20 +363,20 @@ public final class DaggerFilmyComponent {
     @SuppressWarnings("unchecked")
     private void initialize() {
       // Id 0 is the only case in this component's SwitchingProvider.
-      this.lifecycle = g.b.b.a(new SwitchingProvider<g.a.b.a>(singletonCImpl, activityRetainedCImpl, 0));
+      this.lifecycle = dagger.internal.DoubleCheck.provider(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public g.a.b.f.c.a a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public g.a.b.a b() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return lifecycle.get();
     }
 
-    private static final class SwitchingProvider<T> implements h.a.a<T> {
+    private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final int id;
 
       SwitchingProvider(SingletonComponentImpl singletonCImpl,
@@ -389,7 +389,7 @@ public final class DaggerFilmyComponent {
       public T get() {
         switch (id) {
           case 0: // g.a.b.a 
-          return (T) dagger.hilt.android.internal.managers.c.a();
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -397,7 +397,7 @@ public final class DaggerFilmyComponent {
     }
   }
 
-  private static final class ActivityRetainedCBuilder implements g.a.b.f.c.b {
+  private static final class ActivityRetainedCBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final SingletonComponentImpl singletonCImpl;
 
     private ActivityRetainedCBuilder(SingletonComponentImpl singletonCImpl) {
@@ -405,7 +405,7 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public ActivityRetainedComponentBase a() {
+    public ActivityRetainedComponentBase build() {
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
@@ -413,19 +413,19 @@ public final class DaggerFilmyComponent {
   private static final class SingletonComponentImpl extends ApplicationComponentBase {
     private final SingletonComponentImpl singletonCImpl = this;
 
-    private h.a.a<k.l0.a> loggingInterceptor;
+    private javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor;
 
-    private h.a.a<z> interceptor;
+    private javax.inject.Provider<Interceptor> interceptor;
 
-    private h.a.a<c0> okHttpClient;
+    private javax.inject.Provider<OkHttpClient> okHttpClient;
 
-    private h.a.a<m.z.a.a> gsonConverterFactory;
+    private javax.inject.Provider<app.network.gson.GsonConverterFactory> gsonConverterFactory;
 
-    private h.a.a<u> retrofit;
+    private javax.inject.Provider<Retrofit> retrofit;
 
-    private h.a.a<MovieApiService> movieService;
+    private javax.inject.Provider<MovieApiService> movieService;
 
-    private h.a.a<MovieRepository> movieDataSource;
+    private javax.inject.Provider<MovieRepository> movieDataSource;
 
     private SingletonComponentImpl() {
 
@@ -437,13 +437,13 @@ public final class DaggerFilmyComponent {
     private void initialize() {
       // Each SwitchingProvider reads the other fields only inside get(), not when constructed, so
       // the id order here differs from the order of the fields.
-      this.loggingInterceptor = g.b.b.a(new SwitchingProvider<k.l0.a>(singletonCImpl, 4));
-      this.interceptor = g.b.b.a(new SwitchingProvider<z>(singletonCImpl, 5));
-      this.okHttpClient = g.b.b.a(new SwitchingProvider<c0>(singletonCImpl, 3));
-      this.gsonConverterFactory = g.b.b.a(new SwitchingProvider<m.z.a.a>(singletonCImpl, 6));
-      this.retrofit = g.b.b.a(new SwitchingProvider<u>(singletonCImpl, 2));
-      this.movieService = g.b.b.a(new SwitchingProvider<MovieApiService>(singletonCImpl, 1));
-      this.movieDataSource = g.b.b.a(new SwitchingProvider<MovieRepository>(singletonCImpl, 0));
+      this.loggingInterceptor = dagger.internal.DoubleCheck.provider(new SwitchingProvider<okhttp3.logging.HttpLoggingInterceptor>(singletonCImpl, 4));
+      this.interceptor = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 5));
+      this.okHttpClient = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 3));
+      this.gsonConverterFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.network.gson.GsonConverterFactory>(singletonCImpl, 6));
+      this.retrofit = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
+      this.movieService = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MovieApiService>(singletonCImpl, 1));
+      this.movieDataSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MovieRepository>(singletonCImpl, 0));
     }
 
     @Override
@@ -451,16 +451,16 @@ public final class DaggerFilmyComponent {
     }
 
     @Override
-    public Set<Boolean> b() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return Collections.<Boolean>emptySet();
     }
 
     @Override
-    public g.a.b.f.c.b c() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
-    private static final class SwitchingProvider<T> implements h.a.a<T> {
+    private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final SingletonComponentImpl singletonCImpl;
 
       private final int id;

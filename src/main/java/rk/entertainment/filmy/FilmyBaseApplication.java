@@ -1,19 +1,19 @@
 package rk.entertainment.filmy;
 
-public abstract class FilmyBaseApplication extends e.p.b implements g.a.c.b {
+public abstract class FilmyBaseApplication extends androidx.multidex.MultiDexApplication implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * The callback builds the graph with this application passed to the module.
      */
-    private final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerFilmyComponent.builder().applicationModule(new g.a.b.f.e.a(rk.entertainment.filmy.FilmyBaseApplication.this)).build();
+            return DaggerFilmyComponent.builder().applicationModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(rk.entertainment.filmy.FilmyBaseApplication.this)).build();
         }
     });
 
     private boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.d getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
         return componentManager;
     }
 
@@ -24,16 +24,16 @@ public abstract class FilmyBaseApplication extends e.p.b implements g.a.c.b {
         // The flag is set before injecting, so repeated or re-entrant calls inject only once.
         if (!injected) {
             injected = true;
-            FilmyInjector injector = (FilmyInjector) e();
-            g.a.c.d.a(this);
+            FilmyInjector injector = (FilmyInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             // The cast throws unless the concrete application class is FilmyApplication.
             injector.inject(((rk.entertainment.filmy.FilmyApplication) (this)));
         }
     }
 
     @Override
-    public final Object e() {
-        return getComponentManager().e();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

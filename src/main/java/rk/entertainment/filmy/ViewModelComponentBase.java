@@ -3,5 +3,5 @@ package rk.entertainment.filmy;
 /**
  * Base of ViewModelCImpl, which supplies the map of view-model providers.
  */
-public abstract class ViewModelComponentBase implements g.a.b.d.d, g.a.b.f.d.d.b, g.a.c.a {
+public abstract class ViewModelComponentBase implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -1,17 +1,17 @@
 package rk.entertainment.filmy.di;
 
-import m.u;
+import retrofit2.Retrofit;
 
 import rk.entertainment.filmy.data.network.MovieApiService;
 
 /**
  * Static factory; it delegates to NetworkModule and keeps no state between calls.
  */
-public final class ApiServiceProvider implements h.a.a {
-  public static MovieApiService provideApiService(u retrofit) {
+public final class ApiServiceProvider {
+  public static MovieApiService provideApiService(Retrofit retrofit) {
     // Turns the value from ServiceProvider into MovieApiService, which RepositoryProvider takes.
     MovieApiService service = NetworkModule.INSTANCE.provideApiService(retrofit);
-    g.b.d.d(service);
+    dagger.internal.Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,13 +1,13 @@
 package rk.entertainment.filmy.di;
 
-import k.z;
+import okhttp3.Interceptor;
 
-public final class ClientProvider implements h.a.a {
-  public static z provideClient() {
+public final class ClientProvider {
+  public static Interceptor provideClient() {
     // Returns NetworkModule's request interceptor; ResponseProvider takes it as its second
     // argument.
-    z interceptor = NetworkModule.INSTANCE.provideRequestInterceptor();
-    g.b.d.d(interceptor);
+    Interceptor interceptor = NetworkModule.INSTANCE.provideRequestInterceptor();
+    dagger.internal.Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

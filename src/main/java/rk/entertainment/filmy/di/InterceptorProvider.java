@@ -1,11 +1,11 @@
 package rk.entertainment.filmy.di;
 
-public final class InterceptorProvider implements h.a.a {
-  public static k.l0.a provideInterceptor() {
+public final class InterceptorProvider {
+  public static okhttp3.logging.HttpLoggingInterceptor provideInterceptor() {
     // Returns NetworkModule's logging interceptor; ResponseProvider takes it as its first
     // argument.
-    k.l0.a loggingInterceptor = NetworkModule.INSTANCE.provideHttpLoggingInterceptor();
-    g.b.d.d(loggingInterceptor);
+    okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = NetworkModule.INSTANCE.provideHttpLoggingInterceptor();
+    dagger.internal.Preconditions.checkNotNullFromProvides(loggingInterceptor);
     return loggingInterceptor;
   }
 }

@@ -17,12 +17,12 @@ object NetworkModule {
      * Retrofit rejects a base URL that does not end in "/"; relative endpoint paths resolve under
      * /3/.
      */
-    fun provideRefrofit(
+    fun provideRetrofit(
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.themoviedb.org/3/")
+            .baseUrl(System.getProperty("filmy.api.url", "https://api.themoviedb.org/3/"))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()

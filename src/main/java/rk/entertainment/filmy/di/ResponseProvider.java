@@ -1,13 +1,13 @@
 package rk.entertainment.filmy.di;
 
-import k.c0;
-import k.z;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
-public final class ResponseProvider implements h.a.a {
-  public static c0 provideResponse(k.l0.a loggingInterceptor, z requestInterceptor) {
+public final class ResponseProvider {
+  public static OkHttpClient provideResponse(okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, Interceptor requestInterceptor) {
     // Builds the client from both interceptors; ServiceProvider takes the result as its client.
-    c0 client = NetworkModule.INSTANCE.provideOkHttpClient(loggingInterceptor, requestInterceptor);
-    g.b.d.d(client);
+    OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(loggingInterceptor, requestInterceptor);
+    dagger.internal.Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,13 +1,13 @@
 package rk.entertainment.filmy.di;
 
-public final class RetrofitProvider implements h.a.a {
+public final class RetrofitProvider {
   /**
    * Returns NetworkModule's Gson converter factory, which ServiceProvider takes as
    * converterFactory.
    */
-  public static m.z.a.a provideRetrofit() {
-    m.z.a.a converterFactory = NetworkModule.INSTANCE.provideGsonConverterFactory();
-    g.b.d.d(converterFactory);
+  public static app.network.gson.GsonConverterFactory provideRetrofit() {
+    app.network.gson.GsonConverterFactory converterFactory = NetworkModule.INSTANCE.provideGsonConverterFactory();
+    dagger.internal.Preconditions.checkNotNullFromProvides(converterFactory);
     return converterFactory;
   }
 }

@@ -1,14 +1,14 @@
 package rk.entertainment.filmy.di;
 
-import k.c0;
+import okhttp3.OkHttpClient;
 
-import m.u;
+import retrofit2.Retrofit;
 
-public final class ServiceProvider implements h.a.a {
-  public static u provideService(c0 client, m.z.a.a converterFactory) {
+public final class ServiceProvider {
+  public static Retrofit provideService(OkHttpClient client, app.network.gson.GsonConverterFactory converterFactory) {
     // Combines the client and converter factory; ApiServiceProvider takes the result as input.
-    u retrofit = NetworkModule.INSTANCE.provideRetrofit(client, converterFactory);
-    g.b.d.d(retrofit);
+    Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, converterFactory);
+    dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

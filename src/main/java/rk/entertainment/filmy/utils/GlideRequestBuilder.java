@@ -3,32 +3,32 @@ package rk.entertainment.filmy.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.load.m_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Request builder whose overrides return this type, so that calls can be chained.
  */
-public class GlideRequestBuilder<TranscodeType> extends k_2<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
      * Package-private: GlideRequests.l is the one place shown that creates these builders.
      */
-    GlideRequestBuilder(com.bumptech.glide.c glide, l_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    GlideRequestBuilder(com.bumptech.glide.Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> t0(com.bumptech.glide.s.f_2<TranscodeType> requestListener) {
+    public GlideRequestBuilder<TranscodeType> addListener(com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
         // Every override in this class only narrows the return type, and each cast throws
         // ClassCastException if the superclass returns another type.
-        return (GlideRequestBuilder<TranscodeType>) super.t0(requestListener);
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> c(com.bumptech.glide.s.a<?> o) {
-        return (GlideRequestBuilder<TranscodeType>) super.c(o);
+    public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> o) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(o);
     }
 
     /**
@@ -36,7 +36,7 @@ public class GlideRequestBuilder<TranscodeType> extends k_2<TranscodeType> imple
      */
     public GlideRequestBuilder<TranscodeType> autoCloneRequest() {
         // Named wrapper so callers get this builder type back without casting the result of f().
-        return (GlideRequestBuilder<TranscodeType>) super.f();
+        return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
@@ -47,97 +47,97 @@ public class GlideRequestBuilder<TranscodeType> extends k_2<TranscodeType> imple
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> i(Class<?> clazz) {
-        return (GlideRequestBuilder<TranscodeType>) super.i(clazz);
+    public GlideRequestBuilder<TranscodeType> decode(Class<?> clazz) {
+        return (GlideRequestBuilder<TranscodeType>) super.decode(clazz);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> j(com.bumptech.glide.load.n.j_2 diskCacheStrategy){
-        return (GlideRequestBuilder<TranscodeType>) super.j(diskCacheStrategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy){
+        return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> l(com.bumptech.glide.load.p.d.l_2 downsampleStrategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.l(downsampleStrategy);
+    public GlideRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> G0(Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.G0(model);
+    public GlideRequestBuilder<TranscodeType> load(Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     /**
      * Same as G0 but typed for string models, such as image addresses passed in as text.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> H0(String model) {
-        return (GlideRequestBuilder<TranscodeType>) super.H0(model);
+    public GlideRequestBuilder<TranscodeType> load(String model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Y() {
+    public GlideRequestBuilder<TranscodeType> lock() {
         // Returns this rather than the superclass result, so the chain stays on this builder.
-        super.Y();
+        super.lock();
         return this;
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Z() {
-        return (GlideRequestBuilder<TranscodeType>) super.Z();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a0() {
-        return (GlideRequestBuilder<TranscodeType>) super.a0();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> b0() {
-        return (GlideRequestBuilder<TranscodeType>) super.b0();
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> e0(int overrideWidth, int overrideHeight) {
-        return (GlideRequestBuilder<TranscodeType>) super.e0(overrideWidth, overrideHeight);
+    public GlideRequestBuilder<TranscodeType> override(int overrideWidth, int overrideHeight) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> f0(int priority){
-        return (GlideRequestBuilder<TranscodeType>) super.f0(priority);
+    public GlideRequestBuilder<TranscodeType> placeholder(int priority){
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(priority);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> g0(com.bumptech.glide.h_2 priority){
-        return (GlideRequestBuilder<TranscodeType>) super.g0(priority);
+    public GlideRequestBuilder<TranscodeType> priority(com.bumptech.glide.Priority priority){
+        return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public <Y> GlideRequestBuilder<TranscodeType> k0(com.bumptech.glide.load.h_2<Y> option, Y value){
-        return (GlideRequestBuilder<TranscodeType>) super.k0(option, value);
+    public <Y> GlideRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option, Y value){
+        return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> l0(com.bumptech.glide.load.g_2 key) {
-        return (GlideRequestBuilder<TranscodeType>) super.l0(key);
+    public GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key key) {
+        return (GlideRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> m0(float sizeMultiplier) {
-        return (GlideRequestBuilder<TranscodeType>) super.m0(sizeMultiplier);
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> n0(boolean skipMemoryCache) {
-        return (GlideRequestBuilder<TranscodeType>) super.n0(skipMemoryCache);
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> o0(m_2<Bitmap> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.o0(transformation);
+    public GlideRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> s0(boolean isTransformationRequired) {
-        return (GlideRequestBuilder<TranscodeType>) super.s0(isTransformationRequired);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean isTransformationRequired) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(isTransformationRequired);
     }
 }

@@ -2,96 +2,96 @@ package rk.entertainment.filmy.utils;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.load.m_2;
-import com.bumptech.glide.load.p.d.l_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Request options whose overrides return this type, so that calls can be chained.
  */
-public final class GlideRequestOptions extends com.bumptech.glide.s.g_2 implements Cloneable {
+public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     @Override
-    public GlideRequestOptions j(com.bumptech.glide.load.n.j_2 diskCacheStrategy){
-        return (GlideRequestOptions) super.j(diskCacheStrategy);
+    public GlideRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy){
+        return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public GlideRequestOptions l(l_2 downsampleStrategy){
-        return (GlideRequestOptions) super.l(downsampleStrategy);
+    public GlideRequestOptions downsample(DownsampleStrategy downsampleStrategy){
+        return (GlideRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public GlideRequestOptions m(com.bumptech.glide.load.b decodeFormat) {
-        return (GlideRequestOptions) super.m(decodeFormat);
+    public GlideRequestOptions format(com.bumptech.glide.load.DecodeFormat decodeFormat) {
+        return (GlideRequestOptions) super.format(decodeFormat);
     }
 
     @Override
-    public GlideRequestOptions Y() {
+    public GlideRequestOptions lock() {
         // Ignores the superclass result and returns this, so chaining always continues on this
         // same instance.
-        super.Y();
+        super.lock();
         return this;
     }
 
     @Override
-    public GlideRequestOptions Z() {
+    public GlideRequestOptions optionalCenterCrop() {
         // Each cast in this class throws ClassCastException if the superclass returns an object of
         // another type.
-        return (GlideRequestOptions) super.Z();
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideRequestOptions a0() {
-        return (GlideRequestOptions) super.a0();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public GlideRequestOptions b0() {
-        return (GlideRequestOptions) super.b0();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public GlideRequestOptions e0(int overrideWidth, int overrideHeight){
-        return (GlideRequestOptions) super.e0(overrideWidth, overrideHeight);
+    public GlideRequestOptions override(int overrideWidth, int overrideHeight){
+        return (GlideRequestOptions) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public GlideRequestOptions f0(int priority){
-        return (GlideRequestOptions) super.f0(priority);
+    public GlideRequestOptions placeholder(int priority){
+        return (GlideRequestOptions) super.placeholder(priority);
     }
 
     @Override
-    public GlideRequestOptions g0(com.bumptech.glide.h_2 priority){
-        return (GlideRequestOptions) super.g0(priority);
+    public GlideRequestOptions priority(com.bumptech.glide.Priority priority){
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
-    public <Y> GlideRequestOptions k0(com.bumptech.glide.load.h_2<Y> option, Y value){
-        return (GlideRequestOptions) super.k0(option, value);
+    public <Y> GlideRequestOptions set(com.bumptech.glide.load.Option<Y> option, Y value){
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
-    public GlideRequestOptions l0(com.bumptech.glide.load.g_2 key) {
-        return (GlideRequestOptions) super.l0(key);
+    public GlideRequestOptions signature(com.bumptech.glide.load.Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @Override
-    public GlideRequestOptions m0(float sizeMultiplier) {
-        return (GlideRequestOptions) super.m0(sizeMultiplier);
+    public GlideRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideRequestOptions n0(boolean skipMemoryCache) {
-        return (GlideRequestOptions) super.n0(skipMemoryCache);
+    public GlideRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public GlideRequestOptions o0(m_2<Bitmap> transformation) {
-        return (GlideRequestOptions) super.o0(transformation);
+    public GlideRequestOptions transform(Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @Override
-    public GlideRequestOptions s0(boolean isTransformationRequired) {
-        return (GlideRequestOptions) super.s0(isTransformationRequired);
+    public GlideRequestOptions useAnimationPool(boolean isTransformationRequired) {
+        return (GlideRequestOptions) super.useAnimationPool(isTransformationRequired);
     }
 
     /**
@@ -99,13 +99,13 @@ public final class GlideRequestOptions extends com.bumptech.glide.s.g_2 implemen
      * cast back to this class.
      */
     @Override
-    public GlideRequestOptions c(com.bumptech.glide.s.a<?> o) {
-        return (GlideRequestOptions) super.c(o);
+    public GlideRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> o) {
+        return (GlideRequestOptions) super.apply(o);
     }
 
     @Override
-    public GlideRequestOptions e() {
-        return (GlideRequestOptions) super.e();
+    public GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class GlideRequestOptions extends com.bumptech.glide.s.g_2 implemen
     }
 
     @Override
-    public GlideRequestOptions i(Class<?> clazz) {
-        return (GlideRequestOptions) super.i(clazz);
+    public GlideRequestOptions decode(Class<?> clazz) {
+        return (GlideRequestOptions) super.decode(clazz);
     }
 }

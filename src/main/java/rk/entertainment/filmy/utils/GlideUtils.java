@@ -16,7 +16,7 @@ public final class GlideUtils {
      */
     public static GlideRequests getRequestManager(Activity activity) {
         // Throws ClassCastException if the manager Glide returns is not a GlideRequests.
-        return (GlideRequests) com.bumptech.glide.c.t(activity);
+        return (GlideRequests) com.bumptech.glide.Glide.with(activity);
     }
 
     /**
@@ -27,6 +27,6 @@ public final class GlideUtils {
      */
     public static GlideRequests getRequestManagerForContext(Context context) {
         // Throws ClassCastException if the manager Glide returns is not a GlideRequests.
-        return (GlideRequests) com.bumptech.glide.c.u(context);
+        return (GlideRequests) com.bumptech.glide.Glide.with(context);
     }
 }

@@ -31,7 +31,7 @@ class MovieDetailViewModel(private val getMovieDetailsUseCase: GetMovieDetailsUs
                     _state.emit(MovieDetailsState(loading = true))
                 }
                 is Resource.Success -> {
-                    _state.emit(MovieDetailsState(movieDetails = result.data))
+                    _state.emit(MovieDetailsState(movieDetails = result.value))
                 }
             }
         }.launchIn(viewModelScope)

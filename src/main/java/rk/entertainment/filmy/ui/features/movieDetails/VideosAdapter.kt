@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import rk.entertainment.filmy.R
 import rk.entertainment.filmy.data.models.moviesDetails.VideosData
-import rk.entertainment.filmy.databinding.ItemVideoBinding
+import rk.entertainment.filmy.databinding.ItemVideosBinding
 import rk.entertainment.filmy.utils.GlideUtils
 
 /**
@@ -21,7 +21,7 @@ class VideosAdapter(
 ) : RecyclerView.Adapter<VideoViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
-        val binding = ItemVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemVideosBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return VideoViewHolder(binding)
     }
 

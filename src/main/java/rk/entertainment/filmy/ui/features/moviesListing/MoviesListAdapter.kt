@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import rk.entertainment.filmy.R
 import rk.entertainment.filmy.data.models.movieList.MoviesListData
-import rk.entertainment.filmy.databinding.ItemMovieGridBinding
-import rk.entertainment.filmy.databinding.ItemMovieListBinding
+import rk.entertainment.filmy.databinding.ItemRecommendedMovieBinding
+import rk.entertainment.filmy.databinding.ItemMovieBinding
 import rk.entertainment.filmy.utils.GlideUtils
 import rk.entertainment.filmy.utils.UiUtils
 
@@ -35,14 +35,14 @@ class MoviesListAdapter(val context: Context, val listener: IndexListener, priva
         // viewType is ignored. isGridLayout is fixed per adapter, so every holder it creates is of
         // one kind.
         if (isGridLayout) {
-            val binding = ItemMovieGridBinding.inflate(inflater, parent, false)
+            val binding = ItemRecommendedMovieBinding.inflate(inflater, parent, false)
             return GridViewHolder(binding)
         }
-        val binding = ItemMovieListBinding.inflate(inflater, parent, false)
+        val binding = ItemMovieBinding.inflate(inflater, parent, false)
         return ListViewHolder(binding)
     }
 
-    inner class ListViewHolder(private val binding: ItemMovieListBinding) :
+    inner class ListViewHolder(private val binding: ItemMovieBinding) :
             RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: MoviesListData) {
@@ -53,7 +53,7 @@ class MoviesListAdapter(val context: Context, val listener: IndexListener, priva
                 // imagePath is built even when posterPath is null, so this check keeps that string
                 // from being loaded. Such rows show the placeholder instead.
                 if (data.posterPath != null) {
-                    GlideUtils.getRequestManager(context)
+                    GlideUtils.getRequestManagerForContext(context)
                             .load(imagePath)
                             .centerCrop()
                             .placeholder(loadingPlaceholderRes)
@@ -75,7 +75,7 @@ class MoviesListAdapter(val context: Context, val listener: IndexListener, priva
         }
     }
 
-    inner class GridViewHolder(private val binding: ItemMovieGridBinding) :
+    inner class GridViewHolder(private val binding: ItemRecommendedMovieBinding) :
             RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: MoviesListData) {
@@ -84,7 +84,7 @@ class MoviesListAdapter(val context: Context, val listener: IndexListener, priva
             binding.apply {
                 this.rating.text = rating
                 if (data.posterPath != null) {
-                    GlideUtils.getRequestManager(context)
+                    GlideUtils.getRequestManagerForContext(context)
                             .load(imagePath)
                             .centerCrop()
                             .placeholder(loadingPlaceholderRes)

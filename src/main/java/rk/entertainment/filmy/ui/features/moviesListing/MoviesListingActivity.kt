@@ -41,10 +41,10 @@ class MoviesListingActivity : MoviesListingBaseActivity() {
 
     private fun setupViewPager(pager: ViewPager) {
         val adapter = FragmentTabAdapter(supportFragmentManager).apply {
-            addFragment(MoviesFragment.newInstance(MovieModuleTypes.NOW_PLAYING), tabLabels[0])
-            addFragment(MoviesFragment.newInstance(MovieModuleTypes.UPCOMING), tabLabels[1])
-            addFragment(MoviesFragment.newInstance(MovieModuleTypes.TOP_RATED), tabLabels[2])
-            addFragment(MoviesFragment.newInstance(MovieModuleTypes.POPULAR), tabLabels[3])
+            addFragment(MoviesListingFragment.newInstance(MovieModuleTypes.NOW_PLAYING), tabLabels[0])
+            addFragment(MoviesListingFragment.newInstance(MovieModuleTypes.UPCOMING), tabLabels[1])
+            addFragment(MoviesListingFragment.newInstance(MovieModuleTypes.TOP_RATED), tabLabels[2])
+            addFragment(MoviesListingFragment.newInstance(MovieModuleTypes.POPULAR), tabLabels[3])
         }
         pager.adapter = adapter
         // Keeps all four fragments alive, so switching tabs does not recreate them or drop their

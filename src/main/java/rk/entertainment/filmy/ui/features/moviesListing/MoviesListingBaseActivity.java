@@ -2,18 +2,18 @@ package rk.entertainment.filmy.ui.features.moviesListing;
 
 import android.content.Context;
 
-import androidx.lifecycle.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of {@link MoviesListingActivity} that owns its component manager and injects the activity
  * once a context is available.
  */
-public abstract class MoviesListingBaseActivity extends androidx.appcompat.app.c
-    implements g.a.c.b {
+public abstract class MoviesListingBaseActivity extends androidx.appcompat.app.AppCompatActivity
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   /**
    * Volatile so a thread that skips the lock still sees a fully built manager.
    */
-  private volatile dagger.hilt.android.internal.managers.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -25,25 +25,25 @@ public abstract class MoviesListingBaseActivity extends androidx.appcompat.app.c
   }
 
   private void registerContextListener() {
-    this.C(new androidx.activity.k.b() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final Object e() {
-    return getComponentManager().e();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public r0.b o() {
-    return g.a.b.f.d.b.a(this, super.o());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final dagger.hilt.android.internal.managers.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked: the unlocked read covers later calls, and the second check under the lock
     // means only one manager is ever created.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class MoviesListingBaseActivity extends androidx.appcompat.app.c
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -65,8 +65,8 @@ public abstract class MoviesListingBaseActivity extends androidx.appcompat.app.c
     // fires.
     if (!injected) {
       injected = true;
-      MoviesListingActivityComponent component = ((MoviesListingActivityComponent) e());
-      g.a.c.d.a(this);
+      MoviesListingActivityComponent component = ((MoviesListingActivityComponent) generatedComponent());
+      dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       // This cast only works when the concrete class is MoviesListingActivity; any other subclass
       // throws ClassCastException.
       component.inject((MoviesListingActivity) this);

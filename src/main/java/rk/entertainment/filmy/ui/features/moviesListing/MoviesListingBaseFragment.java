@@ -7,21 +7,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0;
+import androidx.lifecycle.ViewModelProvider;
 
-import g.a.b.e.a;
-import g.a.c.b;
-import g.a.c.c;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of {@link MoviesListingFragment} that wraps its context and injects the fragment when it
  * is attached.
  */
 public abstract class MoviesListingBaseFragment extends Fragment
-    implements b {
+    implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
 
-  private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private boolean hasHiltContext;
 
@@ -38,12 +38,12 @@ public abstract class MoviesListingBaseFragment extends Fragment
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.r(), this);
-      hasHiltContext = a.a(super.r());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class MoviesListingBaseFragment extends Fragment
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   /**
@@ -64,8 +64,8 @@ public abstract class MoviesListingBaseFragment extends Fragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      MoviesListingFragmentComponent component = ((MoviesListingFragmentComponent) e());
-      g.a.c.d.a(this);
+      MoviesListingFragmentComponent component = ((MoviesListingFragmentComponent) generatedComponent());
+      dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       // This cast only works when the concrete class is MoviesListingFragment; any other subclass
       // throws ClassCastException.
       component.inject((MoviesListingFragment) this);
@@ -73,39 +73,39 @@ public abstract class MoviesListingBaseFragment extends Fragment
   }
 
   @Override
-  public final Object e() {
-    return getComponentManager().e();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public void i0(Activity activity) {
-    super.i0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The condition holds when no wrapper exists yet or f_2.d of the wrapper is this activity; the
     // message states the rule it guards.
-    c.c(wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before inject, because e() and r() both depend on state built here.
     initContextWrapper();
     inject();
   }
 
   @Override
-  public void j0(Context context) {
-    super.j0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     inject();
   }
 
   @Override
-  public r0.b o() {
-    return g.a.b.f.d.b.b(this, super.o());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public Context r() {
+  public Context getContext() {
     // Returns null only before the wrapper is set up with no context; after that the stored
     // wrapper is returned even if super.r() is null.
-    if (super.r() == null && !hasHiltContext) {
+    if (super.getContext() == null && !hasHiltContext) {
       return null;
     }
     initContextWrapper();
@@ -113,10 +113,10 @@ public abstract class MoviesListingBaseFragment extends Fragment
   }
 
   @Override
-  public LayoutInflater v0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.v0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The returned inflater is a clone bound to the context from f_2.c, so views inflated here get
     // that context.
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

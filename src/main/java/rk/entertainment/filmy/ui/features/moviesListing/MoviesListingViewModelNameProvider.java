@@ -1,14 +1,13 @@
 package rk.entertainment.filmy.ui.features.moviesListing;
 
-import g.b.d;
+import dagger.internal.Preconditions;
 
-import h.a.a;
 
-public final class MoviesListingViewModelNameProvider implements a {
+public final class MoviesListingViewModelNameProvider {
   public static String getViewModelName() {
     String name = MoviesListingViewModelName.getClassName();
     // The name goes through d.d before it is returned.
-    d.d(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 }

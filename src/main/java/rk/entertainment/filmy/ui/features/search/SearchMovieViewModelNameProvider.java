@@ -1,11 +1,10 @@
 package rk.entertainment.filmy.ui.features.search;
 
-import h.a.a;
 
-public final class SearchMovieViewModelNameProvider implements a {
+public final class SearchMovieViewModelNameProvider {
   public static String getViewModelName() {
     String name = SearchMovieViewModelName.getClassName();
-    g.b.d.d(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 }

@@ -1,0 +1,33 @@
+package rk.entertainment.filmy.ui.features.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import rk.entertainment.filmy.data.network.Resource
+import rk.entertainment.filmy.domain.useCase.SearchMovieUseCase
+import rk.entertainment.filmy.ui.features.moviesListing.MovieListState
+
+class SearchMovieViewModel(private val searchMovieUseCase: SearchMovieUseCase) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(MovieListState())
+    val state: StateFlow<MovieListState> = mutableState
+    private var searchJob: Job? = null
+
+    /**
+     * A new search cancels the one still running, so only the latest query's results show.
+     */
+    fun searchMovies(query: String) {
+        searchJob?.cancel()
+        searchJob = searchMovieUseCase(query).onEach {
+            when (it) {
+                is Resource.Loading -> mutableState.emit(MovieListState(loading = true))
+                is Resource.Success -> mutableState.emit(MovieListState(movieDetails = it.value))
+                is Resource.Error -> mutableState.emit(MovieListState(error = it.errorMessage))
+            }
+        }.launchIn(viewModelScope)
+    }
+}
