@@ -1,0 +1,94 @@
+package rk.entertainment.filmy
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import moviedb.standin.MovieApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import rk.entertainment.filmy.ui.features.movieDetails.MovieDetailsActivity
+import rk.entertainment.filmy.ui.features.search.SearchActivity
+
+class MoviesListingTest : AppTest() {
+
+    private fun launch(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is FilmyApplication)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(launcher, intent).setup().get() as FragmentActivity
+    }
+
+    private fun list(activity: FragmentActivity, tab: Int): RecyclerView =
+        activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$tab")!!
+            .requireView().findViewById(R.id.rv_movies)
+
+    @Test
+    fun launcherShowsFourTabsFilledFromTheApi() {
+        val activity = launch()
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("Now Playing", "Upcoming", "Top Rated", "Popular"),
+            (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as AppCompatTextView).text.toString() })
+        waitUntil { (0..3).all { list(activity, it).adapter!!.itemCount > 0 } }
+        assertEquals(20, list(activity, 0).adapter!!.itemCount)
+        assertEquals(9, list(activity, 1).adapter!!.itemCount)
+        assertTrue(server.requests().any { it.startsWith("/3/movie/top_rated?page=1&api_key=") })
+    }
+
+    @Test
+    fun selectingATabRestylesEveryTab() {
+        val tabs = launch().findViewById<TabLayout>(R.id.tab_layout)
+        tabs.getTabAt(2)!!.select()
+        for (i in 0..3) {
+            val view = tabs.getTabAt(i)!!.customView as AppCompatTextView
+            val selected = i == 2
+            assertEquals(if (selected) R.drawable.tab_selected_bg else R.drawable.tab_unselected_bg,
+                shadowOf(view.background).createdFromResId)
+            assertEquals(if (selected) Color.WHITE else view.context.getColor(R.color.light_gray), view.currentTextColor)
+        }
+    }
+
+    @Test
+    fun searchButtonOpensSearch() {
+        val activity = launch()
+        activity.findViewById<android.view.View>(R.id.search_button).performClick()
+        assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun endOfListLoadsNextPageAndAnErrorAsksTheSamePageAgain() {
+        val activity = launch()
+        val rv = list(activity, 0)
+        waitUntil { rv.adapter!!.itemCount == 20 }
+        val port = server.port()
+        server.stop()
+        rv.scrollToPosition(19)
+        waitUntil { snackbarText(activity) != null }
+        assertEquals(20, rv.adapter!!.itemCount)
+        server = MovieApiServer.start(port)
+        rv.scrollBy(0, -10)
+        rv.scrollBy(0, 10)
+        waitUntil { rv.adapter!!.itemCount == 36 }
+        assertEquals(listOf("/3/movie/now_playing?page=2"), server.requests().map { it.substringBefore("&") })
+    }
+
+    @Test
+    fun tappingARowOpensItsDetails() {
+        val activity = launch()
+        val rv = list(activity, 0)
+        waitUntil { rv.adapter!!.itemCount > 0 }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val started: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MovieDetailsActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getIntExtra("movieId", -1) in 101..145)
+    }
+}
