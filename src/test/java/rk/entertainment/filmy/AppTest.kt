@@ -2,14 +2,16 @@ package rk.entertainment.filmy
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import moviedb.standin.MovieApiServer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,6 +30,16 @@ abstract class AppTest {
     @After
     fun stopServer() = server.stop()
 
+    /** Starts the app as a launcher would: the manifest's launcher activity. */
+    fun launchApp(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is FilmyApplication)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(launcher, intent).setup().get() as FragmentActivity
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -41,10 +53,4 @@ abstract class AppTest {
     /** The text of the snackbar shown in the activity, or null. */
     fun snackbarText(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -1,6 +1,5 @@
 package rk.entertainment.filmy
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import androidx.appcompat.widget.AppCompatTextView
@@ -11,22 +10,11 @@ import moviedb.standin.MovieApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rk.entertainment.filmy.ui.features.movieDetails.MovieDetailsActivity
 import rk.entertainment.filmy.ui.features.search.SearchActivity
 
 class MoviesListingTest : AppTest() {
-
-    private fun launch(): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is FilmyApplication)
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get() as FragmentActivity
-    }
 
     private fun list(activity: FragmentActivity, tab: Int): RecyclerView =
         activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$tab")!!
@@ -34,7 +22,7 @@ class MoviesListingTest : AppTest() {
 
     @Test
     fun launcherShowsFourTabsFilledFromTheApi() {
-        val activity = launch()
+        val activity = launchApp()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf("Now Playing", "Upcoming", "Top Rated", "Popular"),
             (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as AppCompatTextView).text.toString() })
@@ -46,7 +34,7 @@ class MoviesListingTest : AppTest() {
 
     @Test
     fun selectingATabRestylesEveryTab() {
-        val tabs = launch().findViewById<TabLayout>(R.id.tab_layout)
+        val tabs = launchApp().findViewById<TabLayout>(R.id.tab_layout)
         tabs.getTabAt(2)!!.select()
         for (i in 0..3) {
             val view = tabs.getTabAt(i)!!.customView as AppCompatTextView
@@ -59,14 +47,14 @@ class MoviesListingTest : AppTest() {
 
     @Test
     fun searchButtonOpensSearch() {
-        val activity = launch()
+        val activity = launchApp()
         activity.findViewById<android.view.View>(R.id.search_button).performClick()
         assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun endOfListLoadsNextPageAndAnErrorAsksTheSamePageAgain() {
-        val activity = launch()
+        val activity = launchApp()
         val rv = list(activity, 0)
         waitUntil { rv.adapter!!.itemCount == 20 }
         val port = server.port()
@@ -83,7 +71,7 @@ class MoviesListingTest : AppTest() {
 
     @Test
     fun tappingARowOpensItsDetails() {
-        val activity = launch()
+        val activity = launchApp()
         val rv = list(activity, 0)
         waitUntil { rv.adapter!!.itemCount > 0 }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
