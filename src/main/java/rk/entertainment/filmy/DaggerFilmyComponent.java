@@ -388,7 +388,7 @@ public final class DaggerFilmyComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // g.a.b.a 
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
           return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
@@ -483,19 +483,19 @@ public final class DaggerFilmyComponent {
           case 1: // rk.entertainment.filmy.data.network.MovieApiService 
           return (T) ApiServiceProvider.provideApiService(singletonCImpl.retrofit.get());
 
-          case 2: // m.u 
+          case 2: // retrofit2.Retrofit 
           return (T) ServiceProvider.provideService(singletonCImpl.okHttpClient.get(), singletonCImpl.gsonConverterFactory.get());
 
-          case 3: // k.c0 
+          case 3: // okhttp3.OkHttpClient 
           return (T) ResponseProvider.provideResponse(singletonCImpl.loggingInterceptor.get(), singletonCImpl.interceptor.get());
 
-          case 4: // k.l0.a 
+          case 4: // okhttp3.logging.HttpLoggingInterceptor 
           return (T) InterceptorProvider.provideInterceptor();
 
-          case 5: // k.z 
+          case 5: // okhttp3.Interceptor 
           return (T) ClientProvider.provideClient();
 
-          case 6: // m.z.a.a 
+          case 6: // app.network.gson.GsonConverterFactory 
           return (T) RetrofitProvider.provideRetrofit();
 
           default: throw new AssertionError(id);

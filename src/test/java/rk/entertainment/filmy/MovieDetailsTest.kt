@@ -24,10 +24,10 @@ import rk.entertainment.filmy.ui.features.movieDetails.TrailerActivity
 
 class MovieDetailsTest : AppTest() {
 
-    private fun open(movieId: Int): MovieDetailsActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity::class.java).putExtra("movieId", movieId)
-        return Robolectric.buildActivity(MovieDetailsActivity::class.java, intent).setup().get()
-    }
+    private fun controller(movieId: Int) = Robolectric.buildActivity(MovieDetailsActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity::class.java).putExtra("movieId", movieId)).setup()
+
+    private fun open(movieId: Int): MovieDetailsActivity = controller(movieId).get()
 
     private fun MovieDetailsActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -89,13 +89,19 @@ class MovieDetailsTest : AppTest() {
     }
 
     @Test
-    fun videoTapPlaysItsTrailer() {
-        val activity = openLoaded(105)
+    fun videoTapPlaysItsTrailerAndTheDetailsStayAsTheyWere() {
+        val details = controller(105)
+        val activity = details.get()
+        waitUntil { activity.text(R.id.tv_overview).isNotEmpty() }
         activity.list(R.id.rv_videos).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals("Pq9aR3dFm7C", intent.getStringExtra("video_id"))
-        val player = Robolectric.buildActivity(TrailerActivity::class.java, intent).setup().get()
+        val trailer = shadowOf(activity).nextStartedActivity
+        assertEquals("Pq9aR3dFm7C", trailer.getStringExtra("video_id"))
+        details.pause().stop()
+        val player = Robolectric.buildActivity(TrailerActivity::class.java, trailer).setup().get()
         assertEquals("Cued video: Pq9aR3dFm7C", player.findViewById<TextView>(R.id.player_view).text.toString())
+        details.restart().start().resume()
+        waitUntil { true }
+        assertEquals(5, activity.findViewById<LinearLayout>(R.id.ll_indicators).childCount)
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.Transformation;
 public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
-     * Package-private: GlideRequests.l is the one place shown that creates these builders.
+     * Package-private: GlideRequests.as is the one place shown that creates these builders.
      */
     GlideRequestBuilder(com.bumptech.glide.Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -32,10 +32,10 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Same as {@link #f()}, typed as this builder.
+     * Same as {@link #centerCrop()}, typed as this builder.
      */
     public GlideRequestBuilder<TranscodeType> autoCloneRequest() {
-        // Named wrapper so callers get this builder type back without casting the result of f().
+        // Named wrapper so callers get this builder type back without casting the result of centerCrop().
         return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
@@ -67,7 +67,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Same as G0 but typed for string models, such as image addresses passed in as text.
+     * Same as load(Object) but typed for string models, such as image addresses passed in as text.
      */
     @Override
     public GlideRequestBuilder<TranscodeType> load(String model) {

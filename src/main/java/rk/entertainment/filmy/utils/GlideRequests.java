@@ -20,7 +20,7 @@ public class GlideRequests extends RequestManager {
 
     @Override
     public <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass){
-        // Builds every resource type through GlideRequestBuilder, so the casts in m, n and
+        // Builds every resource type through GlideRequestBuilder, so the casts in asBitmap, asDrawable and
         // loadFromString work when the superclass routes through here.
         return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
@@ -36,7 +36,7 @@ public class GlideRequests extends RequestManager {
     }
 
     public GlideRequestBuilder<Drawable> loadFromString(String string) {
-        // The cast throws ClassCastException if the builder from s is not a GlideRequestBuilder.
+        // The cast throws ClassCastException if the builder from load is not a GlideRequestBuilder.
         return (GlideRequestBuilder<Drawable>) super.load(string);
     }
 

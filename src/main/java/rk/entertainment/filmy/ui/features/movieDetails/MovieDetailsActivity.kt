@@ -182,8 +182,8 @@ class MovieDetailsActivity : MovieDetailsBaseActivity(),
         val adapter = BackdropAdapter(this, backdrops as ArrayList<BackdropData>)
         binding.vpBackdrops.adapter = adapter
 
-        // Creates fresh params and an empty dot list, so it must run before createIndicators,
-        // which adds to that list.
+        // Creates fresh params and an empty dot list and layout, so it must run before
+        // createIndicators, which adds to them.
         setupIndicatorLayout()
         createIndicators(backdrops.size)
 
@@ -312,6 +312,7 @@ class MovieDetailsActivity : MovieDetailsBaseActivity(),
         indicatorLayoutParams = LinearLayout.LayoutParams(dotDp, dotDp)
         indicatorLayoutParams?.setMargins(right, top, right, top)
         indicatorViews = ArrayList()
+        binding.llIndicators.removeAllViews()
     }
 
     // ===============================

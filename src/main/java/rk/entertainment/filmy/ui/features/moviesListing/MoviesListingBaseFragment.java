@@ -81,10 +81,10 @@ public abstract class MoviesListingBaseFragment extends Fragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // The condition holds when no wrapper exists yet or f_2.d of the wrapper is this activity; the
+    // The condition holds when no wrapper exists yet or FragmentComponentManager.findActivity of the wrapper is this activity; the
     // message states the rule it guards.
     Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    // The wrapper must exist before inject, because e() and r() both depend on state built here.
+    // The wrapper must exist before inject, because generatedComponent() and getContext() both depend on state built here.
     initContextWrapper();
     inject();
   }
@@ -104,7 +104,7 @@ public abstract class MoviesListingBaseFragment extends Fragment
   @Override
   public Context getContext() {
     // Returns null only before the wrapper is set up with no context; after that the stored
-    // wrapper is returned even if super.r() is null.
+    // wrapper is returned even if super.getContext() is null.
     if (super.getContext() == null && !hasHiltContext) {
       return null;
     }
@@ -115,7 +115,7 @@ public abstract class MoviesListingBaseFragment extends Fragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The returned inflater is a clone bound to the context from f_2.c, so views inflated here get
+    // The returned inflater is a clone bound to the context from FragmentComponentManager.createContextWrapper, so views inflated here get
     // that context.
     return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
