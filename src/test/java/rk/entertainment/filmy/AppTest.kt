@@ -2,8 +2,10 @@ package rk.entertainment.filmy
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import moviedb.standin.MovieApiServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -48,6 +50,12 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** The row at a position once the list has laid it out. */
+    fun RecyclerView.row(position: Int): View {
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The text of the snackbar shown in the activity, or null. */

@@ -74,7 +74,7 @@ class MovieDetailsTest : AppTest() {
     @Test
     fun recommendationAndTitleTapsOpenTheirScreens() {
         val activity = openLoaded(105)
-        val card = activity.list(R.id.rv_recommendations).findViewHolderForAdapterPosition(0)!!.itemView
+        val card = activity.list(R.id.rv_recommendations).row(0)
         card.performClick()
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(MovieDetailsActivity::class.java.name, details.component!!.className)
@@ -93,7 +93,7 @@ class MovieDetailsTest : AppTest() {
         val details = controller(105)
         val activity = details.get()
         waitUntil { activity.text(R.id.tv_overview).isNotEmpty() }
-        activity.list(R.id.rv_videos).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.list(R.id.rv_videos).row(0).performClick()
         val trailer = shadowOf(activity).nextStartedActivity
         assertEquals("Pq9aR3dFm7C", trailer.getStringExtra("video_id"))
         details.pause().stop()
@@ -107,7 +107,7 @@ class MovieDetailsTest : AppTest() {
     @Test
     fun videoWithoutKeyShowsAToast() {
         val activity = openLoaded(126)
-        activity.list(R.id.rv_videos).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.list(R.id.rv_videos).row(0).performClick()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(activity.getString(R.string.error_video_unavailable), ShadowToast.getTextOfLatestToast())
     }

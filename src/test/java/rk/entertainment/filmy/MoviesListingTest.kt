@@ -74,7 +74,7 @@ class MoviesListingTest : AppTest() {
         val activity = launchApp()
         val rv = list(activity, 0)
         waitUntil { rv.adapter!!.itemCount > 0 }
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rv.row(0).performClick()
         val started: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(MovieDetailsActivity::class.java.name, started.component!!.className)
         assertTrue(started.getIntExtra("movieId", -1) in 101..145)

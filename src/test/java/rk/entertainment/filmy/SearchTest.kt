@@ -27,7 +27,7 @@ class SearchTest : AppTest() {
         waitUntil { results.adapter!!.itemCount == 3 }
         search("lantern")
         waitUntil { results.adapter!!.itemCount == 1 }
-        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        results.row(0).performClick()
         assertEquals(105, shadowOf(activity).nextStartedActivity.getIntExtra("movieId", -1))
     }
 
