@@ -42,6 +42,11 @@ abstract class AppTest {
         return Robolectric.buildActivity(launcher, intent).setup().get() as FragmentActivity
     }
 
+    /** The movie list of one tab of the listing screen. */
+    fun list(activity: FragmentActivity, tab: Int): RecyclerView =
+        activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$tab")!!
+            .requireView().findViewById(R.id.rv_movies)
+
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import moviedb.standin.MovieApiServer
 import org.junit.Assert.assertEquals
@@ -15,10 +14,6 @@ import rk.entertainment.filmy.ui.features.movieDetails.MovieDetailsActivity
 import rk.entertainment.filmy.ui.features.search.SearchActivity
 
 class MoviesListingTest : AppTest() {
-
-    private fun list(activity: FragmentActivity, tab: Int): RecyclerView =
-        activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$tab")!!
-            .requireView().findViewById(R.id.rv_movies)
 
     @Test
     fun launcherShowsFourTabsFilledFromTheApi() {

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -24,10 +23,7 @@ class StartApp : AppTest() {
     fun start() {
         val activity = launchApp()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
-        val lists = (0 until tabs.tabCount).map {
-            activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$it")!!
-                .requireView().findViewById<RecyclerView>(R.id.rv_movies)
-        }
+        val lists = (0 until tabs.tabCount).map { list(activity, it) }
         waitUntil { lists.all { it.adapter!!.itemCount > 0 } }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
