@@ -9,8 +9,10 @@ import moviedb.standin.MovieApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import rk.entertainment.filmy.ui.features.movieDetails.MovieDetailsActivity
+import rk.entertainment.filmy.ui.features.moviesListing.MoviesListingActivity
 import rk.entertainment.filmy.ui.features.search.SearchActivity
 
 class MoviesListingTest : AppTest() {
@@ -72,6 +74,22 @@ class MoviesListingTest : AppTest() {
         rv.row(0).performClick()
         val started: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(MovieDetailsActivity::class.java.name, started.component!!.className)
-        assertTrue(started.getIntExtra("movieId", -1) in 101..145)
+        assertEquals(101, started.getIntExtra("movieId", -1))
+    }
+
+    @Test
+    fun recreatedScreenListsTheFirstPageAgain() {
+        val controller = Robolectric.buildActivity(MoviesListingActivity::class.java).setup()
+        val rv = list(controller.get(), 0)
+        waitUntil { rv.adapter!!.itemCount == 20 }
+        rv.scrollToPosition(19)
+        waitUntil { rv.adapter!!.itemCount == 36 }
+        val activity = controller.recreate().get()
+        val recreated = list(activity, 0)
+        waitUntil { recreated.adapter!!.itemCount == 20 }
+        recreated.row(0).performClick()
+        assertEquals(101, shadowOf(activity).nextStartedActivity.getIntExtra("movieId", -1))
+        recreated.scrollToPosition(19)
+        waitUntil { recreated.adapter!!.itemCount == 36 }
     }
 }

@@ -48,6 +48,9 @@ class MoviesListingFragment : MoviesListingBaseFragment(), IndexListener {
             }
         })
         viewModel = ViewModelProvider(this)[MoviesListingViewModel::class.java]
+        // A view made again (e.g. after a rotation) lists from page 1, not from the page last held.
+        shownPage = viewModel.state.value.movieDetails
+        viewModel.resetPageCount()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect { state ->
