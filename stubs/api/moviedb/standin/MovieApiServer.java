@@ -119,10 +119,8 @@ public final class MovieApiServer {
         o.addProperty("original_title", m.has("ot") ? str(m, "ot") : str(m, "t"));
         o.addProperty("overview", str(m, "o"));
         o.addProperty("poster_path", "/p" + id + ".jpg");
-        o.add("backdrop_path", m.get("b").getAsInt() > 0 ? new JsonPrimitive("/b" + id + "_1.jpg") : JsonNull.INSTANCE);
         o.addProperty("release_date", str(m, "d"));
         o.addProperty("vote_average", num(m, "va"));
-        o.addProperty("vote_count", m.get("vc").getAsInt());
         return o;
     }
 
@@ -131,31 +129,25 @@ public final class MovieApiServer {
         JsonObject o = common(m);
         o.addProperty("runtime", m.get("r").getAsInt());
         o.addProperty("status", m.has("s") ? str(m, "s") : "Released");
-        o.addProperty("tagline", str(m, "tg"));
         JsonArray genreList = new JsonArray();
         for (JsonElement g : m.getAsJsonArray("g")) genreList.add(obj("id", g, "name", genres.get(g.getAsString())));
         o.add("genres", genreList);
         JsonArray companyList = new JsonArray();
         for (JsonElement c : m.getAsJsonArray("c")) {
-            JsonArray company = companies.get(c.getAsInt()).getAsJsonArray();
-            companyList.add(obj("id", 9001 + c.getAsInt(), "name", company.get(0), "logo_path", null,
-                    "origin_country", company.get(1)));
+            companyList.add(obj("id", 9001 + c.getAsInt(), "name", companies.get(c.getAsInt())));
         }
         o.add("production_companies", companyList);
         if (parts.contains("images")) {
             JsonArray backdrops = new JsonArray();
-            for (int n = 1; n <= m.get("b").getAsInt(); n++) backdrops.add(image("/b" + id + "_" + n + ".jpg", 1920, 1080));
-            JsonArray posters = new JsonArray();
-            posters.add(image("/p" + id + ".jpg", 1000, 1500));
-            o.add("images", obj("backdrops", backdrops, "posters", posters));
+            for (int n = 1; n <= m.get("b").getAsInt(); n++) backdrops.add(obj("file_path", "/b" + id + "_" + n + ".jpg"));
+            o.add("images", obj("backdrops", backdrops));
         }
         if (parts.contains("videos")) {
             JsonArray videos = new JsonArray();
             JsonArray list = m.getAsJsonArray("v");
             for (int n = 0; n < list.size(); n++) {
                 JsonArray v = list.get(n).getAsJsonArray();
-                videos.add(obj("id", "v" + id + "_" + (n + 1), "key", v.get(0), "name", v.get(1), "site", "YouTube",
-                        "type", "Trailer", "size", 1080, "official", true));
+                videos.add(obj("id", "v" + id + "_" + (n + 1), "key", v.get(0), "name", v.get(1)));
             }
             o.add("videos", obj("results", videos));
         }
@@ -168,28 +160,13 @@ public final class MovieApiServer {
         return o;
     }
 
-    private static JsonObject listItem(JsonObject m) {
-        JsonObject o = common(m);
-        o.addProperty("popularity", num(m, "p"));
-        o.add("genre_ids", m.getAsJsonArray("g").deepCopy());
-        o.addProperty("original_language", m.has("l") ? str(m, "l") : "en");
-        o.addProperty("adult", false);
-        o.addProperty("video", false);
-        return o;
-    }
-
     private static JsonObject page(List<JsonObject> all, int page) {
         JsonArray results = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(all.size(), page * PAGE_SIZE); i++) {
-            results.add(listItem(all.get(i)));
+            results.add(common(all.get(i)));
         }
         return obj("page", page, "results", results,
                 "total_pages", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE), "total_results", all.size());
-    }
-
-    private static JsonObject image(String path, int width, int height) {
-        return obj("file_path", path, "width", width, "height", height,
-                "aspect_ratio", Math.round(1000.0 * width / height) / 1000.0, "vote_average", 5.3);
     }
 
     // ---- helpers ----

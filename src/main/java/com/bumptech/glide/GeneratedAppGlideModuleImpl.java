@@ -14,21 +14,16 @@ import rk.entertainment.filmy.utils.GlideRequests;
  * generate it): its request managers are GlideRequests, as GlideUtils expects.
  */
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
-  public GeneratedAppGlideModuleImpl(Context context) {
-  }
+    public GeneratedAppGlideModuleImpl(Context context) {
+    }
 
-  @Override
-  public boolean isManifestParsingEnabled() {
-    return false;
-  }
+    @Override
+    Set<Class<?>> getExcludedModuleClasses() {
+        return Collections.emptySet();
+    }
 
-  @Override
-  Set<Class<?>> getExcludedModuleClasses() {
-    return Collections.emptySet();
-  }
-
-  @Override
-  RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-    return GlideRequests::new;
-  }
+    @Override
+    RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
+        return GlideRequests::new;
+    }
 }

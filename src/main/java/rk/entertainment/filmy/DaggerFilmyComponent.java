@@ -85,7 +85,7 @@ public final class DaggerFilmyComponent {
 
     @Override
     public ActivityComponentBase build() {
-      // activity is assigned only through setActivity, so b or setActivity must be called before
+      // activity is assigned only through setActivity, so activity or setActivity must be called before
       // this.
       dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
@@ -123,7 +123,7 @@ public final class DaggerFilmyComponent {
 
     /**
      * Key set sized for three names. Keep it covering the same view models as the provider map in
-     * ViewModelCImpl.a.
+     * ViewModelCImpl.getHiltViewModelMap.
      */
     public Set<String> getViewModelKeys() {
       dagger.internal.SetBuilder keys = dagger.internal.SetBuilder.newSetBuilder(3);

@@ -3,6 +3,7 @@ package rk.entertainment.filmy
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -78,7 +79,7 @@ class MovieDetailsTest : AppTest() {
         card.performClick()
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(MovieDetailsActivity::class.java.name, details.component!!.className)
-        assertTrue(details.getIntExtra("movieId", 105) != 105)
+        assertEquals(122, details.getIntExtra("movieId", -1))
 
         activity.findViewById<View>(R.id.tv_movie_title).performClick()
         val trailer = shadowOf(activity).nextStartedActivity
@@ -100,7 +101,7 @@ class MovieDetailsTest : AppTest() {
         val player = Robolectric.buildActivity(TrailerActivity::class.java, trailer).setup().get()
         assertEquals("Cued video: Pq9aR3dFm7C", player.findViewById<TextView>(R.id.player_view).text.toString())
         details.restart().start().resume()
-        waitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(5, activity.findViewById<LinearLayout>(R.id.ll_indicators).childCount)
     }
 

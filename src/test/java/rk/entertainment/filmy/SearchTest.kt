@@ -39,7 +39,7 @@ class SearchTest : AppTest() {
         assertEquals(1, server.requests().size)
         search("zzzz")
         waitUntil { results.adapter!!.itemCount == 0 }
-        assertTrue(server.requests().last().startsWith("/3/search/movie?query=zzzz&page=1"))
+        assertTrue(server.requests().last().startsWith("/3/search/movie?query=zzzz&api_key="))
     }
 
     @Test

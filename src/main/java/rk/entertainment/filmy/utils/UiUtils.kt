@@ -11,6 +11,6 @@ object UiUtils {
     fun dpToPx(dp: Float, context: Context): Int = (dp * context.resources.displayMetrics.density).roundToInt()
 
     fun showSnackbar(activity: Activity, message: String, view: View) {
-        if (!activity.isFinishing) Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
     }
 }

@@ -9,7 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 
 public enum YouTubeInitializationResult {
-    SUCCESS, SERVICE_MISSING, INTERNAL_ERROR;
+    SERVICE_MISSING, INTERNAL_ERROR;
 
     /** A missing player service could be installed by the user. */
     public boolean isUserRecoverableError() {

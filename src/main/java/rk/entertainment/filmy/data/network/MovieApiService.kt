@@ -18,5 +18,5 @@ interface MovieApiService {
     ): MovieDetailsRes
 
     @GET("search/movie")
-    suspend fun searchMovies(@Query("query") query: String, @Query("page") page: Int): MoviesListResponse
+    suspend fun searchMovies(@Query("query") query: String): MoviesListResponse
 }

@@ -7,5 +7,5 @@ import rk.entertainment.filmy.data.models.moviesDetails.MovieDetailsRes
 interface MovieRepository {
     suspend fun getMovies(type: MovieModuleTypes, page: Int): MoviesListResponse
     suspend fun getMovieDetails(movieId: Int): MovieDetailsRes
-    suspend fun searchMovies(query: String, page: Int): MoviesListResponse
+    suspend fun searchMovies(query: String): MoviesListResponse
 }

@@ -4,5 +4,5 @@ import rk.entertainment.filmy.data.network.resourceFlow
 import rk.entertainment.filmy.domain.repository.MovieRepository
 
 class SearchMovieUseCase(private val repository: MovieRepository) {
-    operator fun invoke(query: String, page: Int = 1) = resourceFlow { repository.searchMovies(query, page) }
+    operator fun invoke(query: String) = resourceFlow { repository.searchMovies(query) }
 }

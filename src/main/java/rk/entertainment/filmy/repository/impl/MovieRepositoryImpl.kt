@@ -11,5 +11,5 @@ class MovieRepositoryImpl(private val apiService: MovieApiService) : MovieReposi
     override suspend fun getMovieDetails(movieId: Int) =
         apiService.getMovieDetails(movieId, "images,videos,recommendations")
 
-    override suspend fun searchMovies(query: String, page: Int) = apiService.searchMovies(query, page)
+    override suspend fun searchMovies(query: String) = apiService.searchMovies(query)
 }

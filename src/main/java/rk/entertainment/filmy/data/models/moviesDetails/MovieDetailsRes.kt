@@ -31,4 +31,4 @@ data class ProductionCompanyData(val id: Int, val name: String)
 
 data class VideosRes(val results: List<VideosData>)
 
-data class VideosData(val id: String?, val key: String?, val name: String?, val site: String?, val type: String?)
+data class VideosData(val id: String?, val key: String?, val name: String?)

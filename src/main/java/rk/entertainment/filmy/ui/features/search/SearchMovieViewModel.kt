@@ -2,7 +2,6 @@ package rk.entertainment.filmy.ui.features.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -15,14 +14,9 @@ class SearchMovieViewModel(private val searchMovieUseCase: SearchMovieUseCase) :
 
     private val mutableState = MutableStateFlow(MovieListState())
     val state: StateFlow<MovieListState> = mutableState
-    private var searchJob: Job? = null
 
-    /**
-     * A new search cancels the one still running, so only the latest query's results show.
-     */
     fun searchMovies(query: String) {
-        searchJob?.cancel()
-        searchJob = searchMovieUseCase(query).onEach {
+        searchMovieUseCase(query).onEach {
             when (it) {
                 is Resource.Loading -> mutableState.emit(MovieListState(loading = true))
                 is Resource.Success -> mutableState.emit(MovieListState(movieDetails = it.value))
