@@ -86,10 +86,11 @@ class MoviesListingTest : AppTest() {
         waitUntil { rv.adapter!!.itemCount == 36 }
         val activity = controller.recreate().get()
         val recreated = list(activity, 0)
-        waitUntil { recreated.adapter!!.itemCount == 20 }
-        recreated.row(0).performClick()
-        assertEquals(101, shadowOf(activity).nextStartedActivity.getIntExtra("movieId", -1))
+        // The list comes back at row 19, the end of page 1, so page 2 follows it.
         recreated.scrollToPosition(19)
         waitUntil { recreated.adapter!!.itemCount == 36 }
+        recreated.scrollToPosition(0)
+        recreated.row(0).performClick()
+        assertEquals(101, shadowOf(activity).nextStartedActivity.getIntExtra("movieId", -1))
     }
 }
