@@ -3,7 +3,6 @@ package rk.entertainment.filmy
 import android.content.Intent
 import android.graphics.Color
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
 import moviedb.standin.MovieApiServer
 import org.junit.Assert.assertEquals
