@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -84,9 +83,9 @@ class MovieDetailsTest : AppTest() {
         activity.findViewById<View>(R.id.tv_movie_title).performClick()
         val trailer = shadowOf(activity).nextStartedActivity
         assertEquals(TrailerActivity::class.java.name, trailer.component!!.className)
-        assertFalse(trailer.hasExtra("video_id"))
+        assertEquals("Pq9aR3dFm7C", trailer.getStringExtra("video_id"))
         val player = Robolectric.buildActivity(TrailerActivity::class.java, trailer).setup().get()
-        assertEquals("No video cued", player.findViewById<TextView>(R.id.player_view).text.toString())
+        assertEquals("Cued video: Pq9aR3dFm7C", player.findViewById<TextView>(R.id.player_view).text.toString())
     }
 
     @Test

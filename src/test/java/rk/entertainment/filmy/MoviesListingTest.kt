@@ -3,6 +3,7 @@ package rk.entertainment.filmy
 import android.content.Intent
 import android.graphics.Color
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import moviedb.standin.MovieApiServer
 import org.junit.Assert.assertEquals
@@ -10,8 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import rk.entertainment.filmy.data.models.MovieModuleTypes
 import rk.entertainment.filmy.ui.features.movieDetails.MovieDetailsActivity
 import rk.entertainment.filmy.ui.features.moviesListing.MoviesListingActivity
+import rk.entertainment.filmy.ui.features.moviesListing.MoviesListingViewModel
 import rk.entertainment.filmy.ui.features.search.SearchActivity
 
 class MoviesListingTest : AppTest() {
@@ -63,6 +66,19 @@ class MoviesListingTest : AppTest() {
         rv.scrollBy(0, 10)
         waitUntil { rv.adapter!!.itemCount == 36 }
         assertEquals(listOf("/3/movie/now_playing?page=2"), server.requests().map { it.substringBefore("&") })
+    }
+
+    @Test
+    fun aFailedFirstPageIsAskedAgain() {
+        val port = server.port()
+        server.stop()
+        val activity = launchApp()
+        waitUntil { snackbarText(activity) != null }
+        server = MovieApiServer.start(port)
+        val fragment = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:0")!!
+        ViewModelProvider(fragment)[MoviesListingViewModel::class.java].loadMovies(MovieModuleTypes.NOW_PLAYING)
+        waitUntil { list(activity, 0).adapter!!.itemCount > 0 }
+        assertEquals(listOf("/3/movie/now_playing?page=1"), server.requests().map { it.substringBefore("&") })
     }
 
     @Test

@@ -223,10 +223,11 @@ class MovieDetailsActivity : MovieDetailsBaseActivity(),
             companies.joinToString(",") { it.name }
     }
 
-    // Opens TrailerActivity
+    // Opens TrailerActivity with the movie's first video
     private fun openTrailer(activity: MovieDetailsActivity, view: View) {
         activity.startActivity(
             Intent(activity, TrailerActivity::class.java)
+                .putExtra("video_id", viewModel.state.value.movieDetails?.videos?.results?.firstOrNull()?.key)
         )
     }
 

@@ -22,11 +22,11 @@ class MoviesListingViewModel(private val moviesListUseCase: GetMoviesListUseCase
     val state: StateFlow<MovieListState> = mutableState
 
     /**
-     * A decrease never goes below 1. For example, 3 becomes 2, and 1 stays 1.
+     * A decrease never goes below 0. For example, 3 becomes 2, and 1 becomes 0.
      */
     private fun updatePageCount(isIncrease: Boolean) {
         pageCount = if (isIncrease) pageCount + 1 else
-            if (pageCount > 1) pageCount - 1 else pageCount
+            if (pageCount > 0) pageCount - 1 else pageCount
     }
 
     /**
