@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import moviedb.standin.MovieApiServer
@@ -42,10 +43,13 @@ abstract class AppTest {
         return Robolectric.buildActivity(launcher, intent).setup().get() as FragmentActivity
     }
 
+    /** The fragment of one tab of the listing screen. */
+    fun tab(activity: FragmentActivity, tab: Int): Fragment =
+        activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$tab")!!
+
     /** The movie list of one tab of the listing screen. */
     fun list(activity: FragmentActivity, tab: Int): RecyclerView =
-        activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:$tab")!!
-            .requireView().findViewById(R.id.rv_movies)
+        tab(activity, tab).requireView().findViewById(R.id.rv_movies)
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     fun waitUntil(condition: () -> Boolean) {

@@ -75,8 +75,7 @@ class MoviesListingTest : AppTest() {
         val activity = launchApp()
         waitUntil { snackbarText(activity) != null }
         server = MovieApiServer.start(port)
-        val fragment = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:0")!!
-        ViewModelProvider(fragment)[MoviesListingViewModel::class.java].loadMovies(MovieModuleTypes.NOW_PLAYING)
+        ViewModelProvider(tab(activity, 0))[MoviesListingViewModel::class.java].loadMovies(MovieModuleTypes.NOW_PLAYING)
         waitUntil { list(activity, 0).adapter!!.itemCount > 0 }
         assertEquals(listOf("/3/movie/now_playing?page=1"), server.requests().map { it.substringBefore("&") })
     }
