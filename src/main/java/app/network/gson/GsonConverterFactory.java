@@ -18,10 +18,10 @@ import retrofit2.Retrofit;
  */
 public final class GsonConverterFactory extends Converter.Factory {
 
-    private final Gson a_4;
+    private final Gson gson;
 
     private GsonConverterFactory(Gson gson) {
-        this.a_4 = gson;
+        this.gson = gson;
     }
 
     /**
@@ -39,14 +39,14 @@ public final class GsonConverterFactory extends Converter.Factory {
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
                                                             Annotation[] methodAnnotations, Retrofit retrofit) {
-        TypeAdapter adapter = a_4.getAdapter(com.google.gson.reflect.TypeToken.get(type));
-        return new GsonRequestBodyConverter<>(a_4, adapter);
+        TypeAdapter<?> adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
+        return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                                                               Retrofit retrofit) {
-        TypeAdapter adapter = a_4.getAdapter(com.google.gson.reflect.TypeToken.get(type));
-        return new GsonResponseBodyConverter<>(a_4, adapter);
+        TypeAdapter<?> adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
+        return new GsonResponseBodyConverter<>(gson, adapter);
     }
 }

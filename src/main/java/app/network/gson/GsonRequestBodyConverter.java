@@ -16,27 +16,27 @@ import retrofit2.Converter;
  * Converter used to write an object as a json request body.
  */
 final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType c =
+    private static final MediaType MEDIA_TYPE =
             MediaType.get("application/json; charset=UTF-8");
-    private static final Charset d = Charset.forName("UTF-8");
+    private static final Charset UTF_8 = Charset.forName("UTF-8");
 
-    private final Gson a;
-    private final TypeAdapter<T> b;
+    private final Gson gson;
+    private final TypeAdapter<T> adapter;
 
     GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
-        this.a = gson;
-        this.b = adapter;
+        this.gson = gson;
+        this.adapter = adapter;
     }
 
     @Override public RequestBody convert(T value) throws IOException {
         okio.Buffer buffer = new okio.Buffer();
         // The writer encodes in UTF-8, matching the charset declared in the media type above.
-        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), d);
-        com.google.gson.stream.JsonWriter jsonWriter = a.newJsonWriter(writer);
-        b.write(jsonWriter, value);
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        com.google.gson.stream.JsonWriter jsonWriter = gson.newJsonWriter(writer);
+        adapter.write(jsonWriter, value);
         // Closing before the buffer is read makes sure characters still held by the writers reach
         // the buffer.
         jsonWriter.close();
-        return RequestBody.create(c, buffer.readByteString());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

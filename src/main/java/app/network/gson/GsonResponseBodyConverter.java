@@ -15,19 +15,19 @@ import retrofit2.Converter;
  */
 final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
-    private final Gson a;
-    private final TypeAdapter<T> b_3;
+    private final Gson gson;
+    private final TypeAdapter<T> adapter;
 
     GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
-        this.a = gson;
-        this.b_3 = adapter;
+        this.gson = gson;
+        this.adapter = adapter;
     }
 
     @Override public T convert(ResponseBody value) throws IOException {
-        com.google.gson.stream.JsonReader jsonReader = a.newJsonReader(value.charStream());
+        com.google.gson.stream.JsonReader jsonReader = gson.newJsonReader(value.charStream());
         T result;
         try {
-            result = b_3.read(jsonReader);
+            result = adapter.read(jsonReader);
             // Anything after the first value is treated as an error rather than silently ignored.
             if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                 throw new JsonIOException("JSON document was not fully consumed.");
