@@ -9,24 +9,24 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-class DataBinderMapperImpl extends c {
-    private final List<c> mappers = new ArrayList<>();
+class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
         add(new rk.entertainment.filmy.DataBinderMapperImpl());
     }
 
-    private void add(c mapper) {
+    private void add(DataBinderMapper mapper) {
         mappers.add(mapper);
-        for (c dependency : mapper.a()) {
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
             add(dependency);
         }
     }
 
     @Override
-    public ViewDataBinding b(d component, View view, int layoutId) {
-        for (c mapper : mappers) {
-            ViewDataBinding binding = mapper.b(component, view, layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
             if (binding != null) {
                 return binding;
             }
@@ -35,9 +35,9 @@ class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public ViewDataBinding c(d component, View[] views, int layoutId) {
-        for (c mapper : mappers) {
-            ViewDataBinding binding = mapper.c(component, views, layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
             if (binding != null) {
                 return binding;
             }

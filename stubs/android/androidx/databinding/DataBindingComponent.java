@@ -1,8 +1,8 @@
 /*
  * Stand-in for the data-binding runtime's DataBindingComponent (androidx.databinding, served by
- * no registry here), under the name its callers use.
+ * no registry here).
  */
 package androidx.databinding;
 
-public interface d {
+public interface DataBindingComponent {
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final c mapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper mapper = new DataBinderMapperImpl();
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
@@ -25,6 +25,6 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
-        return (T) mapper.b(null, root, layoutId);
+        return (T) mapper.getDataBinder(null, root, layoutId);
     }
 }

@@ -14,7 +14,7 @@ import rk.entertainment.filmy.databinding.ItemRecommendedMovieBinding;
 import rk.entertainment.filmy.databinding.ItemVideosBinding;
 import rk.entertainment.filmy.databinding.PagerItemBinding;
 
-public class DataBinderMapperImpl extends androidx.databinding.c {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   /**
    * Maps layout resource ids to the case numbers 1 to 9 used by the switch below. The initial
    * capacity matches the nine entries.
@@ -34,14 +34,14 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   }
 
   @Override
-  public List<androidx.databinding.c> a() {
-    ArrayList<androidx.databinding.c> result = new ArrayList<androidx.databinding.c>(1);
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(final androidx.databinding.d component, final View view,
+  public ViewDataBinding getDataBinder(final androidx.databinding.DataBindingComponent component, final View view,
       final int layoutId) {
     // SparseIntArray.get returns 0 for an id that is not registered, so such a layout skips the
     // switch and yields null.
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   }
 
   @Override
-  public ViewDataBinding c(final androidx.databinding.d component, final View[] views,
+  public ViewDataBinding getDataBinder(final androidx.databinding.DataBindingComponent component, final View[] views,
       final int layoutId) {
     if(views == null || views.length == 0) {
       return null;

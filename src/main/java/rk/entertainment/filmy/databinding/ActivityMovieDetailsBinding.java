@@ -39,7 +39,7 @@ public class ActivityMovieDetailsBinding extends ViewDataBinding {
   public final TextView tvRecommendationsLabel;
   public final RecyclerView rvRecommendations;
 
-  public ActivityMovieDetailsBinding(androidx.databinding.d bindingComponent, View root) {
+  public ActivityMovieDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.clMovieDetails = root.findViewById(R.id.cl_movie_details);
     this.appBarLayout = root.findViewById(R.id.app_bar_layout);

@@ -19,7 +19,7 @@ public class ActivityMoviesMainBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
   public final TextView searchButton;
 
-  public ActivityMoviesMainBinding(androidx.databinding.d bindingComponent, View root) {
+  public ActivityMoviesMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.toolbar = root.findViewById(R.id.toolbar);
     this.toolbarTitle = root.findViewById(R.id.toolbar_title);

@@ -16,7 +16,7 @@ public class ActivitySearchBinding extends ViewDataBinding {
   public final RecyclerView rvSearchResults;
   public final ProgressBar progressBar;
 
-  public ActivitySearchBinding(androidx.databinding.d bindingComponent, View root) {
+  public ActivitySearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.etSearch = root.findViewById(R.id.et_search);
     this.rvSearchResults = root.findViewById(R.id.rv_search_results);

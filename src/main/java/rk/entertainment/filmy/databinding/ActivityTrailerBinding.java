@@ -14,7 +14,7 @@ import rk.entertainment.filmy.R;
 public class ActivityTrailerBinding extends ViewDataBinding {
   public final YouTubePlayerView playerView;
 
-  public ActivityTrailerBinding(androidx.databinding.d bindingComponent, View root) {
+  public ActivityTrailerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.playerView = root.findViewById(R.id.player_view);
   }

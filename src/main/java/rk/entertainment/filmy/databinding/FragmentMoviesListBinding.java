@@ -17,7 +17,7 @@ public class FragmentMoviesListBinding extends ViewDataBinding {
   public final RecyclerView rvMovies;
   public final ProgressBar progressBar;
 
-  public FragmentMoviesListBinding(androidx.databinding.d bindingComponent, View root) {
+  public FragmentMoviesListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.rvMovies = root.findViewById(R.id.rv_movies);
     this.progressBar = root.findViewById(R.id.progress_bar);

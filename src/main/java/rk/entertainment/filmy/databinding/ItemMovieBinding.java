@@ -18,7 +18,7 @@ public class ItemMovieBinding extends ViewDataBinding {
   public final ImageView poster;
   public final TextView rating;
 
-  public ItemMovieBinding(androidx.databinding.d bindingComponent, View root) {
+  public ItemMovieBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.item = root.findViewById(R.id.item);
     this.poster = root.findViewById(R.id.poster);

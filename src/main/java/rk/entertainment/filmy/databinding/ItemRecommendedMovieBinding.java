@@ -18,7 +18,7 @@ public class ItemRecommendedMovieBinding extends ViewDataBinding {
   public final ImageView poster;
   public final TextView rating;
 
-  public ItemRecommendedMovieBinding(androidx.databinding.d bindingComponent, View root) {
+  public ItemRecommendedMovieBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.item = root.findViewById(R.id.item);
     this.poster = root.findViewById(R.id.poster);

@@ -16,7 +16,7 @@ public class ItemVideosBinding extends ViewDataBinding {
   public final View videoContainer;
   public final ImageView thumbnail;
 
-  public ItemVideosBinding(androidx.databinding.d bindingComponent, View root) {
+  public ItemVideosBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.videoContainer = root.findViewById(R.id.video_container);
     this.thumbnail = root.findViewById(R.id.thumbnail);

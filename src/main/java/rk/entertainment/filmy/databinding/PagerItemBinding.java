@@ -15,7 +15,7 @@ import rk.entertainment.filmy.R;
 public class PagerItemBinding extends ViewDataBinding {
   public final ImageView backdrop;
 
-  public PagerItemBinding(androidx.databinding.d bindingComponent, View root) {
+  public PagerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(root);
     this.backdrop = root.findViewById(R.id.backdrop);
   }

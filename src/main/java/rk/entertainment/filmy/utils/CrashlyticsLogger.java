@@ -13,7 +13,7 @@ public final class CrashlyticsLogger {
     public static void logMessage(String TAG, String message) {
         // Logs "TAG: message"; for example TAG "Search" and message "no results" gives "Search: no
         // results". A null part shows up as the text "null".
-        com.google.firebase.crashlytics.c.a().c(TAG + ": " + message);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(TAG + ": " + message);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class CrashlyticsLogger {
      */
     public static void logTagged(String TAG, String message) {
         // Same output as logMessage.
-        com.google.firebase.crashlytics.c.a().c(TAG + ": " + message);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(TAG + ": " + message);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class CrashlyticsLogger {
      */
     public static void logNamed(String TAG, String message) {
         // Same output as logMessage.
-        com.google.firebase.crashlytics.c.a().c(TAG + ": " + message);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(TAG + ": " + message);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class CrashlyticsLogger {
      */
     public static void logException(Exception e) {
         // Sends the exception itself, not a formatted message.
-        com.google.firebase.crashlytics.c.a().d(e);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
     }
 
     /**
@@ -51,6 +51,6 @@ public final class CrashlyticsLogger {
      */
     public static void logThrowable(Throwable t) {
         // Same call as logException, but it accepts any Throwable, including Errors.
-        com.google.firebase.crashlytics.c.a().d(t);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(t);
     }
 }
