@@ -17,12 +17,12 @@ import retrofit2.Retrofit;
 
 import rk.entertainment.filmy.data.network.MovieApiService;
 import rk.entertainment.filmy.di.ApiServiceProvider;
-import rk.entertainment.filmy.di.ClientProvider;
-import rk.entertainment.filmy.di.InterceptorProvider;
+import rk.entertainment.filmy.di.GsonConverterFactoryProvider;
+import rk.entertainment.filmy.di.HttpLoggingInterceptorProvider;
+import rk.entertainment.filmy.di.OkHttpClientProvider;
 import rk.entertainment.filmy.di.RepositoryProvider;
-import rk.entertainment.filmy.di.ResponseProvider;
+import rk.entertainment.filmy.di.RequestInterceptorProvider;
 import rk.entertainment.filmy.di.RetrofitProvider;
-import rk.entertainment.filmy.di.ServiceProvider;
 import rk.entertainment.filmy.domain.repository.MovieRepository;
 import rk.entertainment.filmy.domain.useCase.GetMovieDetailsUseCase;
 import rk.entertainment.filmy.domain.useCase.GetMoviesListUseCase;
@@ -474,8 +474,7 @@ public final class DaggerFilmyComponent {
       @SuppressWarnings("unchecked")
       public T get() {
         // Dependency chain by id: repository 0 needs service 1, which needs 2, built from client 3
-        // and converter factory 6. Client 3 is built from 4 and 5. The helper class names do not
-        // follow the returned types; the case comments give each type.
+        // and converter factory 6. Client 3 is built from 4 and 5.
         switch (id) {
           case 0: // rk.entertainment.filmy.domain.repository.MovieRepository 
           return (T) RepositoryProvider.provideRepository(singletonCImpl.movieService.get());
@@ -484,19 +483,19 @@ public final class DaggerFilmyComponent {
           return (T) ApiServiceProvider.provideApiService(singletonCImpl.retrofit.get());
 
           case 2: // retrofit2.Retrofit 
-          return (T) ServiceProvider.provideService(singletonCImpl.okHttpClient.get(), singletonCImpl.gsonConverterFactory.get());
+          return (T) RetrofitProvider.provideRetrofit(singletonCImpl.okHttpClient.get(), singletonCImpl.gsonConverterFactory.get());
 
           case 3: // okhttp3.OkHttpClient 
-          return (T) ResponseProvider.provideResponse(singletonCImpl.loggingInterceptor.get(), singletonCImpl.interceptor.get());
+          return (T) OkHttpClientProvider.provideOkHttpClient(singletonCImpl.loggingInterceptor.get(), singletonCImpl.interceptor.get());
 
           case 4: // okhttp3.logging.HttpLoggingInterceptor 
-          return (T) InterceptorProvider.provideInterceptor();
+          return (T) HttpLoggingInterceptorProvider.provideHttpLoggingInterceptor();
 
           case 5: // okhttp3.Interceptor 
-          return (T) ClientProvider.provideClient();
+          return (T) RequestInterceptorProvider.provideRequestInterceptor();
 
           case 6: // app.network.gson.GsonConverterFactory 
-          return (T) RetrofitProvider.provideRetrofit();
+          return (T) GsonConverterFactoryProvider.provideGsonConverterFactory();
 
           default: throw new AssertionError(id);
         }

@@ -9,9 +9,7 @@ import rk.entertainment.filmy.data.network.MovieApiService;
  */
 public final class ApiServiceProvider {
   public static MovieApiService provideApiService(Retrofit retrofit) {
-    // Turns the value from ServiceProvider into MovieApiService, which RepositoryProvider takes.
-    MovieApiService service = NetworkModule.INSTANCE.provideApiService(retrofit);
-    dagger.internal.Preconditions.checkNotNullFromProvides(service);
-    return service;
+    // Turns the value from RetrofitProvider into MovieApiService, which RepositoryProvider takes.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApiService(retrofit));
   }
 }

@@ -7,8 +7,6 @@ public final class RepositoryProvider {
   public static MovieRepository provideRepository(MovieApiService service) {
     // Wraps the API service in the repository from RepositoryModule; each call asks the module
     // again.
-    MovieRepository repository = RepositoryModule.INSTANCE.provideMovieRepository(service);
-    dagger.internal.Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return dagger.internal.Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideMovieRepository(service));
   }
 }

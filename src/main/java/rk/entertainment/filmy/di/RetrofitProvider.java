@@ -1,13 +1,12 @@
 package rk.entertainment.filmy.di;
 
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
 public final class RetrofitProvider {
-  /**
-   * Returns NetworkModule's Gson converter factory, which ServiceProvider takes as
-   * converterFactory.
-   */
-  public static app.network.gson.GsonConverterFactory provideRetrofit() {
-    app.network.gson.GsonConverterFactory converterFactory = NetworkModule.INSTANCE.provideGsonConverterFactory();
-    dagger.internal.Preconditions.checkNotNullFromProvides(converterFactory);
-    return converterFactory;
+  public static Retrofit provideRetrofit(OkHttpClient client, app.network.gson.GsonConverterFactory converterFactory) {
+    // Combines the client and converter factory; ApiServiceProvider takes the result as input.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(client, converterFactory));
   }
 }

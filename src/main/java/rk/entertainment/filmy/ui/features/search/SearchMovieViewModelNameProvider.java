@@ -3,8 +3,6 @@ package rk.entertainment.filmy.ui.features.search;
 
 public final class SearchMovieViewModelNameProvider {
   public static String getViewModelName() {
-    String name = SearchMovieViewModelName.getClassName();
-    dagger.internal.Preconditions.checkNotNullFromProvides(name);
-    return name;
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SearchMovieViewModelName.getClassName());
   }
 }
