@@ -154,9 +154,9 @@ public final class DaggerFilmyComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private dagger.hilt.android.ViewModelLifecycle savedStateHandleHolder;
+    private dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
-    private SavedStateHandle lifecycleOwner;
+    private SavedStateHandle savedStateHandle;
 
     private ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -166,34 +166,34 @@ public final class DaggerFilmyComponent {
 
     @Override
     public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle input) {
-      setLifecycleOwner(input);
+      setSavedStateHandle(input);
       return this;
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle savedStateHandleHolder) {
-      setSavedStateHandleHolder(savedStateHandleHolder);
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+      setViewModelLifecycle(viewModelLifecycle);
       return this;
     }
 
     @Override
     public ViewModelComponentBase build() {
       // Both values are assigned only through their setters, so both must be set before building.
-      dagger.internal.Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.ViewModelLifecycle.class);
-      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, lifecycleOwner, savedStateHandleHolder);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
 
-    public ViewModelCBuilder setLifecycleOwner(SavedStateHandle input) {
+    public ViewModelCBuilder setSavedStateHandle(SavedStateHandle input) {
       dagger.internal.Preconditions.checkNotNull(input);
-      this.lifecycleOwner = input;
+      this.savedStateHandle = input;
       return this;
     }
 
-    public ViewModelCBuilder setSavedStateHandleHolder(
-        dagger.hilt.android.ViewModelLifecycle savedStateHandleHolder) {
-      dagger.internal.Preconditions.checkNotNull(savedStateHandleHolder);
-      this.savedStateHandleHolder = savedStateHandleHolder;
+    public ViewModelCBuilder setViewModelLifecycle(
+        dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+      dagger.internal.Preconditions.checkNotNull(viewModelLifecycle);
+      this.viewModelLifecycle = viewModelLifecycle;
       return this;
     }
   }
@@ -212,13 +212,13 @@ public final class DaggerFilmyComponent {
     private javax.inject.Provider<SearchMovieViewModel> searchMovieViewModelProvider;
 
     private ViewModelCImpl(SingletonComponentImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle lifecycleOwnerParam,
-        dagger.hilt.android.ViewModelLifecycle savedStateHandleHolderParam) {
-      // The lifecycle owner and saved-state holder are passed to initialize but not read there.
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
+      // The saved-state handle and view-model lifecycle are passed to initialize but not read there.
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
-      initialize(lifecycleOwnerParam, savedStateHandleHolderParam);
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
@@ -239,8 +239,8 @@ public final class DaggerFilmyComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final SavedStateHandle lifecycleOwnerParam,
-        final dagger.hilt.android.ViewModelLifecycle savedStateHandleHolderParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       // Ids must match the cases in SwitchingProvider.get. These providers are used as-is, unlike
       // the singleton ones, so every get() constructs a new view model.
       this.movieDetailViewModelProvider = new SwitchingProvider<MovieDetailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
