@@ -31,11 +31,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
         return (GlideRequestBuilder<TranscodeType>) super.apply(o);
     }
 
-    /**
-     * Same as {@link #centerCrop()}, typed as this builder.
-     */
-    public GlideRequestBuilder<TranscodeType> autoCloneRequest() {
-        // Named wrapper so callers get this builder type back without casting the result of centerCrop().
+    @Override
+    public GlideRequestBuilder<TranscodeType> centerCrop() {
         return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
@@ -102,8 +99,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> placeholder(int priority){
-        return (GlideRequestBuilder<TranscodeType>) super.placeholder(priority);
+    public GlideRequestBuilder<TranscodeType> placeholder(int resourceId){
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
@@ -137,7 +134,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean isTransformationRequired) {
-        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(isTransformationRequired);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(flag);
     }
 }

@@ -55,8 +55,8 @@ public final class GlideRequestOptions extends com.bumptech.glide.request.Reques
     }
 
     @Override
-    public GlideRequestOptions placeholder(int priority){
-        return (GlideRequestOptions) super.placeholder(priority);
+    public GlideRequestOptions placeholder(int resourceId){
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class GlideRequestOptions extends com.bumptech.glide.request.Reques
     }
 
     @Override
-    public GlideRequestOptions useAnimationPool(boolean isTransformationRequired) {
-        return (GlideRequestOptions) super.useAnimationPool(isTransformationRequired);
+    public GlideRequestOptions useAnimationPool(boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
     /**
