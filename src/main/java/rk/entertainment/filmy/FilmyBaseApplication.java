@@ -25,9 +25,8 @@ public abstract class FilmyBaseApplication extends androidx.multidex.MultiDexApp
         if (!injected) {
             injected = true;
             FilmyInjector injector = (FilmyInjector) generatedComponent();
-            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             // The cast throws unless the concrete application class is FilmyApplication.
-            injector.inject(((rk.entertainment.filmy.FilmyApplication) (this)));
+            injector.inject((FilmyApplication) this);
         }
     }
 

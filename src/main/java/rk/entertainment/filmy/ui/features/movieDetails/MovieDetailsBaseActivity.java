@@ -66,7 +66,6 @@ public abstract class MovieDetailsBaseActivity extends androidx.appcompat.app.Ap
     if (!injected) {
       injected = true;
       MovieDetailsComponent component = ((MovieDetailsComponent) generatedComponent());
-      dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       // This cast only works when the concrete class is MovieDetailsActivity; any other subclass
       // throws ClassCastException.
       component.inject((MovieDetailsActivity) this);

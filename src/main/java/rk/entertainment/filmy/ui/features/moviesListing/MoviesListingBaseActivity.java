@@ -66,7 +66,6 @@ public abstract class MoviesListingBaseActivity extends androidx.appcompat.app.A
     if (!injected) {
       injected = true;
       MoviesListingActivityComponent component = ((MoviesListingActivityComponent) generatedComponent());
-      dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       // This cast only works when the concrete class is MoviesListingActivity; any other subclass
       // throws ClassCastException.
       component.inject((MoviesListingActivity) this);

@@ -65,7 +65,6 @@ public abstract class MoviesListingBaseFragment extends Fragment
     if (!injected) {
       injected = true;
       MoviesListingFragmentComponent component = ((MoviesListingFragmentComponent) generatedComponent());
-      dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       // This cast only works when the concrete class is MoviesListingFragment; any other subclass
       // throws ClassCastException.
       component.inject((MoviesListingFragment) this);
@@ -80,10 +79,9 @@ public abstract class MoviesListingBaseFragment extends Fragment
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
     // The condition holds when no wrapper exists yet or FragmentComponentManager.findActivity of the wrapper is this activity; the
     // message states the rule it guards.
-    Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before inject, because generatedComponent() and getContext() both depend on state built here.
     initContextWrapper();
     inject();

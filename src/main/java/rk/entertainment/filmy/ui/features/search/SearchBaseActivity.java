@@ -64,7 +64,6 @@ public abstract class SearchBaseActivity extends androidx.appcompat.app.AppCompa
     if (!injected) {
       injected = true;
       SearchActivityComponent component = ((SearchActivityComponent) generatedComponent());
-      dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       // This cast only works when the concrete class is SearchActivity; any other subclass throws
       // ClassCastException.
       component.inject((SearchActivity) this);
