@@ -42,11 +42,11 @@ class TrailerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListen
     // ===============================
 
     override fun onInitializationFailure(provider: YouTubePlayer.Provider, errorReason: YouTubeInitializationResult) {
-        // Recoverable failures open the platform dialog with request code 1; the result comes back
-        // through onActivityResult.
+        // Recoverable failures open the platform dialog with REQUEST_CODE_RECOVER; the result comes
+        // back through onActivityResult.
         if (errorReason.isUserRecoverableError) {
             // Recoverable error — let the user resolve it through the dialog
-            errorReason.getErrorDialog(this, 1).show()
+            errorReason.getErrorDialog(this, REQUEST_CODE_RECOVER).show()
         } else {
             // The error_player string is formatted with the failure reason's text.
             val message = String.format(getString(R.string.error_player), errorReason.toString())
@@ -67,10 +67,13 @@ class TrailerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListen
     /** Handles the user-recoverable error dialog result. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Must match the request code passed to getErrorDialog.
-        val REQUEST_CODE_RECOVER = 1
         if (requestCode == REQUEST_CODE_RECOVER) {
             // Retry initialization after the recovery dialog
             binding.playerView.initialize(apiKey, this)
         }
+    }
+
+    companion object {
+        private const val REQUEST_CODE_RECOVER = 1
     }
 }
