@@ -6,7 +6,7 @@ import rk.entertainment.filmy.data.models.movieList.MoviesListResponse
  * Like the details state, each emission replaces all three fields together.
  */
 data class MovieListState(
-    val movieDetails: MoviesListResponse? = null,
+    val moviesList: MoviesListResponse? = null,
     val loading: Boolean = false,
     val error: String? = null
 )

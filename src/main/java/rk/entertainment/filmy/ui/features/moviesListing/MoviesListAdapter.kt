@@ -71,7 +71,7 @@ class MoviesListAdapter(val context: Context, val listener: IndexListener, priva
 
         private fun onItemClick(data: MoviesListData) {
             // Taps on rows whose id is null send nothing to the listener.
-            data.id?.apply { listener.onIndexChanged(this.toInt()) }
+            data.id?.apply { listener.onIndexChanged(this) }
         }
     }
 
@@ -101,7 +101,7 @@ class MoviesListAdapter(val context: Context, val listener: IndexListener, priva
         }
 
         private fun onPosterClick(data: MoviesListData) {
-            data.id?.apply { listener.onIndexChanged(this.toInt()) }
+            data.id?.apply { listener.onIndexChanged(this) }
         }
 
     }

@@ -49,7 +49,7 @@ class MoviesListingFragment : MoviesListingBaseFragment(), IndexListener {
         })
         viewModel = ViewModelProvider(this)[MoviesListingViewModel::class.java]
         // A view made again (e.g. after a rotation) lists from page 1, not from the page last held.
-        shownPage = viewModel.state.value.movieDetails
+        shownPage = viewModel.state.value.moviesList
         viewModel.resetPageCount()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -57,7 +57,7 @@ class MoviesListingFragment : MoviesListingBaseFragment(), IndexListener {
                     loading = state.loading
                     binding.progressBar.visibility = if (state.loading) View.VISIBLE else View.GONE
                     state.error?.let { UiUtils.showSnackbar(requireActivity(), it, binding.root) }
-                    state.movieDetails?.takeIf { it !== shownPage }?.let {
+                    state.moviesList?.takeIf { it !== shownPage }?.let {
                         shownPage = it
                         adapter.addMovies(it.results)
                     }

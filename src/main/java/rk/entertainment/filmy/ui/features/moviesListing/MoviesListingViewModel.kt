@@ -32,18 +32,18 @@ class MoviesListingViewModel(private val moviesListUseCase: GetMoviesListUseCase
     /**
      * Advances the page before requesting it. Each call starts a new collection in viewModelScope.
      */
-    fun loadMovies(moduleTypes: MovieModuleTypes) {
+    fun loadMovies(moduleType: MovieModuleTypes) {
         updatePageCount(true)
 
 
-        moviesListUseCase(moduleTypes, pageCount).onEach {
+        moviesListUseCase(moduleType, pageCount).onEach {
             when (it) {
                 is Resource.Loading -> {
                     mutableState.emit(MovieListState(loading = true))
                 }
 
                 is Resource.Success -> {
-                    mutableState.emit(MovieListState(movieDetails = it.value, loading = false))
+                    mutableState.emit(MovieListState(moviesList = it.value, loading = false))
                 }
 
                 is Resource.Error -> {

@@ -43,7 +43,7 @@ class SearchActivity : SearchBaseActivity(), IndexListener {
                 viewModel.state.collect { state ->
                     binding.progressBar.visibility = if (state.loading) View.VISIBLE else View.GONE
                     state.error?.let { UiUtils.showSnackbar(this@SearchActivity, it, binding.root) }
-                    state.movieDetails?.takeIf { it !== shownResults }?.let {
+                    state.moviesList?.takeIf { it !== shownResults }?.let {
                         shownResults = it
                         adapter.clearMovies()
                         adapter.addMovies(it.results)

@@ -19,7 +19,7 @@ class SearchMovieViewModel(private val searchMovieUseCase: SearchMovieUseCase) :
         searchMovieUseCase(query).onEach {
             when (it) {
                 is Resource.Loading -> mutableState.emit(MovieListState(loading = true))
-                is Resource.Success -> mutableState.emit(MovieListState(movieDetails = it.value))
+                is Resource.Success -> mutableState.emit(MovieListState(moviesList = it.value))
                 is Resource.Error -> mutableState.emit(MovieListState(error = it.errorMessage))
             }
         }.launchIn(viewModelScope)
