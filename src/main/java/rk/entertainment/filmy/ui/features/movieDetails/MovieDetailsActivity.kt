@@ -306,12 +306,12 @@ class MovieDetailsActivity : MovieDetailsBaseActivity(),
     }
 
     private fun setupIndicatorLayout() {
-        val right = UiUtils.dpToPx(2f, this)
-        val top   = UiUtils.dpToPx(8f, this)
-        val dotDp = UiUtils.dpToPx(6f, this)
+        val sideMargin     = UiUtils.dpToPx(2f, this)
+        val verticalMargin = UiUtils.dpToPx(8f, this)
+        val dotSize        = UiUtils.dpToPx(6f, this)
         // Square 6dp dots with 2dp side margins and 8dp top and bottom margins.
-        indicatorLayoutParams = LinearLayout.LayoutParams(dotDp, dotDp)
-        indicatorLayoutParams?.setMargins(right, top, right, top)
+        indicatorLayoutParams = LinearLayout.LayoutParams(dotSize, dotSize)
+        indicatorLayoutParams?.setMargins(sideMargin, verticalMargin, sideMargin, verticalMargin)
         indicatorViews = ArrayList()
         binding.llIndicators.removeAllViews()
     }
