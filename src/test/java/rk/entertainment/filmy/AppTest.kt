@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import moviedb.standin.MovieApiServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,8 +31,12 @@ abstract class AppTest {
         System.setProperty("filmy.api.url", server.baseUrl())
     }
 
+    /** Image loads still under way end here, so none answers into the next test's setup. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        Glide.tearDown()
+        server.stop()
+    }
 
     /** Starts the app as a launcher would: the manifest's launcher activity. */
     fun launchApp(): FragmentActivity {
