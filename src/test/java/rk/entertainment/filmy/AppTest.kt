@@ -33,7 +33,7 @@ abstract class AppTest {
 
     /** Image loads still under way end here, so none answers into the next test's setup. */
     @After
-    fun stopServer() {
+    fun stopGlideAndServer() {
         Glide.tearDown()
         server.stop()
     }
